@@ -1,0 +1,777 @@
+package app.ads.internal;
+
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Wires every listener, emitter and tracker provider for one RequestContext, AdClient and
+ * AdSettings. The getters below return objects built from these providers.
+ */
+public final class AppComponent extends AppComponentBase {
+  public final RequestContext context;
+  public final AdClient client;
+  /**
+   * Field initializers run before the constructor body, so dispatcher, sessionStore and
+   * imageLoader already exist when initialize passes them to factories.
+   */
+  public final EventDispatcher dispatcher = new EventDispatcher();
+  public final SessionStore sessionStore = new SessionStore();
+  public final ImageLoader imageLoader = new ImageLoader();
+  public final AdsComponent appModule;
+  public final AdSettings settings;
+
+  /**
+   * Each provider field is assigned once, in initialize. They cannot be final because Java allows
+   * final assignment only in constructors and initializers. Reassigning one later does not reach
+   * factories that already received the old value.
+   */
+  public ValueProvider<AdConfiguration> configProvider;
+
+  public ValueProvider helperProvider;
+
+  public ValueProvider<ListenerEntry<ConfigListener>> configListenerProvider;
+
+  public ValueProvider<ViewabilityConfig> viewabilityConfigProvider;
+
+  public ValueProvider<JSONObject> jsonProvider;
+
+  public ValueProvider<AdRequestDescriptor> requestDescriptorProvider;
+
+  public ValueProvider<ActiveViewTracker> activeViewTrackerProvider;
+
+  public ValueProvider<ActiveViewReporter> activeViewReporterProvider;
+
+  public ValueProvider<ActiveViewManager> activeViewManagerProvider;
+
+  public ValueProvider<Set<ListenerEntry<ConfigListener>>> configListenerSetProvider;
+
+  public ValueProvider<Set<ListenerEntry<ConfigListener>>> allConfigListenersProvider;
+
+  public ValueProvider<ConfigEmitter> adRequestProvider;
+
+  public ValueProvider<AdEventMonitor> eventMonitorProvider;
+
+  public ValueProvider<ListenerEntry<AdSizeListener>> adSizeListenerProvider;
+
+  public ValueProvider<TargetingInfo> targetingInfoProvider;
+
+  public ValueProvider<RequestOptions> requestOptionsProvider;
+
+  public ValueProvider<AdRequestTracker> requestTrackerProvider;
+
+  public ValueProvider<View> viewProvider;
+
+  public ValueProvider<AdViewController> adViewControllerProvider;
+
+  public ValueProvider<ListenerEntry<AdSizeListener>> adSizeListenerProvider2;
+
+  public ValueProvider<PreloadManager> preloadManagerProvider;
+
+  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider;
+
+  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider2;
+
+  public ValueProvider<ListenerEntry<LoadListener>> loadListenerProvider;
+
+  public ValueProvider<Set<ListenerEntry<LoadListener>>> allLoadListenersProvider;
+
+  public ValueProvider<LoadEmitter> loadEmitterProvider;
+
+  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider3;
+
+  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider4;
+
+  public ValueProvider<Set<ListenerEntry<MetadataListener>>> metadataListenerSetProvider;
+
+  public ValueProvider<Set<ListenerEntry<MetadataListener>>> allMetadataListenersProvider;
+
+  public ValueProvider<MetadataEmitter> metadataEmitterProvider;
+
+  public ValueProvider<MetadataRelay> metadataRelayProvider;
+
+  public ValueProvider<Set<ListenerEntry<AdSizeListener>>> adSizeListenerSetProvider;
+
+  public ValueProvider<ViewHolder> viewHolderProvider;
+
+  public ValueProvider<View> viewProvider2;
+
+  public ValueProvider<ViewRenderer> viewRendererProvider;
+
+  public ValueProvider<ListenerEntry<AdSizeListener>> adSizeListenerProvider3;
+
+  public ValueProvider<Set<ListenerEntry<AdSizeListener>>> allAdSizeListenersProvider;
+
+  public ValueProvider<AdSizeEmitter> adSizeEmitterProvider;
+
+  public ValueProvider<ListenerEntry<AdRequestListener>> adRequestListenerProvider;
+
+  public ValueProvider<ListenerEntry<AdRequestListener>> adRequestListenerProvider2;
+
+  public ValueProvider<ListenerEntry<AdRequestListener>> adRequestListenerProvider3;
+
+  public ValueProvider<Set<ListenerEntry<AdRequestListener>>> allAdRequestListenersProvider;
+
+  public ValueProvider<AdRequestEmitter> adRequestEmitterProvider;
+
+  public ValueProvider<VideoStateTracker> videoStateTrackerProvider;
+
+  public ValueProvider<ListenerEntry<VideoListener>> videoListenerProvider;
+
+  public ValueProvider<Set<ListenerEntry<VideoListener>>> allVideoListenersProvider;
+
+  public ValueProvider<VideoEmitter> videoEmitterProvider;
+
+  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider;
+
+  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider2;
+
+  public ValueProvider<NativeAssets> nativeAssetsProvider;
+
+  public ValueProvider<NativeRenderer> nativeRendererProvider;
+
+  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider3;
+
+  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider4;
+
+  public ValueProvider<Set<ListenerEntry<LifecycleListener>>> allLifecycleListenersProvider;
+
+  public ValueProvider<LifecycleEmitter> lifecycleEmitterProvider;
+
+  public ValueProvider<AdSizeRelay> adSizeRelayProvider;
+
+  public ValueProvider<ListenerEntry<listeners.ResponseListener>> responseListenerProvider;
+
+  public ValueProvider<ListenerEntry<listeners.ResponseListener>> responseListenerProvider2;
+
+  public ValueProvider<ListenerEntry<listeners.ResponseListener>> responseListenerProvider3;
+
+  public ValueProvider<Set<ListenerEntry<listeners.ResponseListener>>> allResponseListenersProvider;
+
+  public ValueProvider<ResponseEmitter> responseEmitterProvider;
+
+  public ValueProvider<Set<ListenerEntry<appevents.AppEventRelay.Listener>>> allAppEventListenersProvider;
+
+  public ValueProvider<AppEventEmitter> appEventEmitterProvider;
+
+  public ValueProvider<ListenerEntry<ImpressionListener>> impressionListenerProvider;
+
+  public ValueProvider<Set<ListenerEntry<ImpressionListener>>> impressionListenerSetProvider;
+
+  public ValueProvider<Set<ListenerEntry<ImpressionListener>>> allImpressionListenersProvider;
+
+  public ValueProvider<ImpressionEmitter> impressionEmitterProvider;
+
+  public ValueProvider<ListenerEntry<ClickListener>> clickListenerProvider;
+
+  public ValueProvider<ListenerEntry<ClickListener>> clickListenerProvider2;
+
+  public ValueProvider<Set<ListenerEntry<ClickListener>>> clickListenerSetProvider;
+
+  public ValueProvider<Set<ListenerEntry<ClickListener>>> allClickListenersProvider;
+
+  public ValueProvider<ClickEmitter> clickEmitterProvider;
+
+  public ValueProvider<ListenerEntry<ClickReportListener>> clickReportListenerProvider;
+
+  public ValueProvider<Set<ListenerEntry<ClickReportListener>>> allClickReportListenersProvider;
+
+  public ValueProvider<ClickReportEmitter> clickReportEmitterProvider;
+
+  public ValueProvider<Set<ListenerEntry<TrackingListener>>> trackingListenerSetProvider;
+
+  public ValueProvider<Set<ListenerEntry<TrackingListener>>> allTrackingListenersProvider;
+
+  public ValueProvider<TrackingEmitter> trackingEmitterProvider;
+
+  public ValueProvider<ImageCache> imageCacheProvider;
+
+  public ValueProvider<runtime.SessionHandle> sessionHandleProvider;
+
+  public ValueProvider<ListenerEntry<CompletionListener>> completionListenerProvider;
+
+  public ValueProvider<Set<ListenerEntry<CompletionListener>>> allCompletionListenersProvider;
+
+  public ValueProvider<CompletionEmitter> completionEmitterProvider;
+
+  public ValueProvider<ErrorReporter> errorReporterProvider;
+
+  public ValueProvider<ResourceMonitor> resourceMonitorProvider;
+
+  public ValueProvider<Set<ListenerEntry<ResourceListener>>> resourceListenerSetProvider;
+
+  public ValueProvider<Set<ListenerEntry<ResourceListener>>> allResourceListenersProvider;
+
+  public ValueProvider<ResourceEmitter> resourceEmitterProvider;
+
+  public ValueProvider<ResourceLoader> resourceLoaderProvider;
+
+  public AppComponent(AdsComponent appModuleParam, RequestContext contextParam, AdClient clientParam, AdSettings settingsParam) {
+
+    this.appModule = appModuleParam;
+    this.context = contextParam;
+    this.client = clientParam;
+    this.settings = settingsParam;
+    // Runs after the four final fields are set. It reads only its parameters and the initialized
+    // fields, so the getters see a complete graph once construction returns.
+    initialize(appModuleParam, contextParam, clientParam, settingsParam);
+  }
+
+  /**
+   * Order is load-bearing here. Each factory receives provider values as they are at call time, so
+   * a field must be assigned before any line that passes it. Passing a still-null field hands that
+   * factory null for good.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final AdsComponent appModuleParam, final RequestContext contextParam, final AdClient clientParam, final AdSettings settingsParam) {
+
+    this.configProvider = AdConfigurationFactory.create(contextParam);
+
+    this.helperProvider = CachedProvider.of(AdHelperFactory.create(AdsComponent.baseContext(appModuleParam), this.configProvider, RootComponent.helperConfig(appModuleParam.root)));
+
+    this.configListenerProvider = CachedProvider.of(DispatcherConfigListenerFactory.create(this.dispatcher, this.helperProvider));
+
+    // jsonProvider feeds the request descriptor and all three active-view listener sets, so they
+    // share this one provider object.
+    this.viewabilityConfigProvider = CachedProvider.of(ViewabilityConfigFactory.create(RootComponent.viewabilitySource(appModuleParam.root)));
+
+    this.jsonProvider = CachedProvider.of(AdJsonFactory.create(this.configProvider));
+
+    this.requestDescriptorProvider =
+        CachedProvider.of(
+            AdRequestDescriptorFactory.create(
+                this.configProvider, RootComponent.adSizeInfo(appModuleParam.root), this.jsonProvider, AdFormatFactory.create()));
+
+    // The tracker and the reporter both read requestDescriptorProvider, so the descriptor must be
+    // assigned first.
+    this.activeViewTrackerProvider =
+        CachedProvider.of(ActiveViewTrackerFactory.create(AdsComponent.applicationContext(appModuleParam), this.requestDescriptorProvider));
+
+    this.activeViewReporterProvider =
+        CachedProvider.of(ActiveViewReporterFactory.create(this.requestDescriptorProvider, this.viewabilityConfigProvider, BackgroundExecutorFactory.create()));
+
+    this.activeViewManagerProvider =
+        CachedProvider.of(
+            ActiveViewManagerFactory.create(
+                this.viewabilityConfigProvider,
+                this.activeViewTrackerProvider,
+                RootComponent.executor(appModuleParam.root),
+                this.activeViewReporterProvider,
+                RootComponent.activeViewSettings(appModuleParam.root)));
+
+    // activeViewManagerProvider is shared by this set, the metadata and tracking listener sets,
+    // and the error reporter.
+    this.configListenerSetProvider =
+        CachedProvider.of(ActiveViewConfigListenersFactory.create(this.activeViewManagerProvider, UiExecutorFactory.create(), this.jsonProvider));
+
+    {
+      // The two builder arguments equal the number of addProvider and addCollectionProvider calls
+      // in the block, here 1 and 3. Every builder below follows the same rule, so change the
+      // counts whenever a contributor is added or removed.
+      SetProviderBuilder configListenersBuilder = SetProviderFactory.builder(1, 3);
+
+      configListenersBuilder.addCollectionProvider(AdsComponent.configListeners1(appModuleParam));
+      configListenersBuilder.addCollectionProvider(AdsComponent.configListeners2(appModuleParam));
+      configListenersBuilder.addProvider(configListenerProvider);
+      configListenersBuilder.addCollectionProvider(configListenerSetProvider);
+
+      this.allConfigListenersProvider = configListenersBuilder.build();
+    }
+
+    // Holds the ConfigEmitter built from all config listeners. getConfig, the resource monitor and
+    // the error reporter all read it.
+    this.adRequestProvider =
+        CachedProvider.of(ConfigEmitterFactory.create(this.allConfigListenersProvider));
+
+    // One monitor feeds the ad-size, metadata, load, request, response and click listeners and
+    // getAppRoot, so all of them record into the same provider.
+    this.eventMonitorProvider = CachedProvider.of(AdEventMonitorFactory.create());
+
+    // Monitor listeners run on RootComponent.executor. Controller and preload listeners get
+    // UiExecutorFactory.create() instead.
+    this.adSizeListenerProvider =
+        CachedProvider.of(MonitorAdSizeListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+
+    // targetingInfoProvider and requestOptionsProvider come straight from contextParam and are not
+    // wrapped in CachedProvider.of.
+    this.targetingInfoProvider = TargetingInfoFactory.create(contextParam);
+
+    this.requestOptionsProvider = RequestOptionsFactory.create(contextParam);
+
+    this.requestTrackerProvider =
+        CachedProvider.of(
+            AdRequestTrackerFactory.create(
+                RootComponent.application(appModuleParam.root),
+                RootComponent.deviceInfo(appModuleParam.root),
+                this.configProvider,
+                this.requestOptionsProvider));
+
+    this.viewProvider = AdViewFactory.create(clientParam);
+
+    // adViewControllerProvider backs the ad-size, metadata, request, lifecycle and click
+    // listeners, so it must precede all of them.
+    this.adViewControllerProvider =
+        CachedProvider.of(
+            AdViewControllerFactory.create(
+                AdsComponent.applicationContext(appModuleParam),
+                UiExecutorFactory.create(),
+                RootComponent.timeSource(appModuleParam.root),
+                this.targetingInfoProvider,
+                this.configProvider,
+                AdsComponent.adViewOptions(appModuleParam),
+                this.requestTrackerProvider,
+                this.viewProvider,
+                RootComponent.logger(appModuleParam.root),
+                AdsComponent.adViewState(appModuleParam),
+                RootComponent.viewOptions(appModuleParam.root)));
+
+    // This one is not wrapped in CachedProvider.of. It joins the ad-size set below as a single
+    // provider.
+    this.adSizeListenerProvider2 =
+        ControllerAdSizeListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+
+    // Shared by the metadata, request, impression and click-report listeners.
+    this.preloadManagerProvider =
+        CachedProvider.of(
+            PreloadManagerFactory.create(
+                AdsComponent.applicationContext(appModuleParam),
+                RootComponent.preloadConfig(appModuleParam.root),
+                RootComponent.viewMonitorConfig(appModuleParam.root),
+                this.targetingInfoProvider,
+                this.configProvider,
+                RootComponent.application(appModuleParam.root)));
+
+    this.metadataListenerProvider =
+        CachedProvider.of(
+            PreloadMetadataListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
+
+    this.metadataListenerProvider2 =
+        CachedProvider.of(
+            MonitorMetadataListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+
+    this.loadListenerProvider =
+        CachedProvider.of(MonitorLoadListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+
+    {
+      SetProviderBuilder loadListenersBuilder = SetProviderFactory.builder(1, 1);
+
+      loadListenersBuilder.addCollectionProvider(AdsComponent.loadListeners(appModuleParam));
+      loadListenersBuilder.addProvider(loadListenerProvider);
+
+      this.allLoadListenersProvider = loadListenersBuilder.build();
+    }
+
+    // Assigned here because metadataListenerProvider3 below wraps it.
+    this.loadEmitterProvider =
+        CachedProvider.of(
+            LoadEmitterFactory.create(this.allLoadListenersProvider, this.configProvider));
+
+    this.metadataListenerProvider3 =
+        LoadMetadataListenerFactory.create(this.loadEmitterProvider, UiExecutorFactory.create());
+
+    this.metadataListenerProvider4 =
+        ControllerMetadataListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+
+    this.metadataListenerSetProvider =
+        CachedProvider.of(ActiveViewMetadataListenersFactory.create(activeViewManagerProvider, UiExecutorFactory.create(), jsonProvider));
+
+    {
+      // Six single providers (two from the module, four built above) and three collections.
+      SetProviderBuilder metadataListenersBuilder = SetProviderFactory.builder(6, 3);
+
+      metadataListenersBuilder.addProvider(AdsComponent.metadataListener1(appModuleParam));
+      metadataListenersBuilder.addProvider(AdsComponent.metadataListener2(appModuleParam));
+      metadataListenersBuilder.addCollectionProvider(AdsComponent.metadataListeners1(appModuleParam));
+      metadataListenersBuilder.addCollectionProvider(AdsComponent.metadataListeners2(appModuleParam));
+      metadataListenersBuilder.addProvider(metadataListenerProvider);
+      metadataListenersBuilder.addProvider(metadataListenerProvider2);
+      metadataListenersBuilder.addProvider(metadataListenerProvider3);
+      metadataListenersBuilder.addProvider(metadataListenerProvider4);
+      metadataListenersBuilder.addCollectionProvider(metadataListenerSetProvider);
+
+      this.allMetadataListenersProvider = metadataListenersBuilder.build();
+    }
+
+    this.metadataEmitterProvider =
+        CachedProvider.of(MetadataEmitterFactory.create(this.allMetadataListenersProvider));
+
+    // metadataRelayProvider feeds the ad-size, impression and click listener sets built from
+    // clientParam below, so it must come before all three.
+    this.metadataRelayProvider =
+        CachedProvider.of(
+            MetadataRelayFactory.create(this.metadataEmitterProvider, this.configProvider, RootComponent.timeSource(appModuleParam.root), UiExecutorFactory.create()));
+
+    this.adSizeListenerSetProvider =
+        RelayAdSizeListenersFactory.create(clientParam, this.metadataRelayProvider);
+
+    this.viewHolderProvider =
+        ViewHolderFactory.create(clientParam, AdsComponent.applicationContext(appModuleParam), AdsComponent.nativeAdOptions(appModuleParam));
+
+    this.viewProvider2 =
+        ContainerViewFactory.create(clientParam);
+
+    // Both viewHolderProvider and viewProvider2 derive from clientParam, and both are assigned
+    // just above.
+    this.viewRendererProvider =
+        CachedProvider.of(
+            ViewRendererFactory.create(this.viewHolderProvider, AdsComponent.applicationContext(appModuleParam),
+        RootComponent.renderConfig(appModuleParam.root), this.viewProvider2, RenderClockFactory.create()));
+
+    this.adSizeListenerProvider3 =
+        RendererAdSizeListenerFactory.create(clientParam, this.viewRendererProvider, UiExecutorFactory.create());
+
+    {
+      // Four singles: one from the module and three built here. Three collections: two from the
+      // module and the relay set.
+      SetProviderBuilder adSizeListenersBuilder = SetProviderFactory.builder(4, 3);
+
+      adSizeListenersBuilder.addProvider(AdsComponent.adSizeListener(appModuleParam));
+      adSizeListenersBuilder.addCollectionProvider(AdsComponent.adSizeListeners1(appModuleParam));
+      adSizeListenersBuilder.addCollectionProvider(AdsComponent.adSizeListeners2(appModuleParam));
+      adSizeListenersBuilder.addProvider(adSizeListenerProvider);
+      adSizeListenersBuilder.addProvider(adSizeListenerProvider2);
+      adSizeListenersBuilder.addCollectionProvider(adSizeListenerSetProvider);
+      adSizeListenersBuilder.addProvider(adSizeListenerProvider3);
+
+      this.allAdSizeListenersProvider = adSizeListenersBuilder.build();
+    }
+
+    // adSizeRelayProvider and the error reporter both take this emitter, so it is built before
+    // either of them.
+    this.adSizeEmitterProvider = CachedProvider.of(AdSizeEmitterFactory.create(this.allAdSizeListenersProvider));
+
+    this.adRequestListenerProvider = CachedProvider.of(PreloadAdRequestListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
+
+    this.adRequestListenerProvider2 = CachedProvider.of(MonitorAdRequestListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+
+    this.adRequestListenerProvider3 = ControllerAdRequestListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+
+    {
+      // Five singles: two from the module and the preload, monitor and controller listeners.
+      SetProviderBuilder adRequestListenersBuilder = SetProviderFactory.builder(5, 2);
+
+      adRequestListenersBuilder.addProvider(AdsComponent.adRequestListener1(appModuleParam));
+      adRequestListenersBuilder.addProvider(AdsComponent.adRequestListener2(appModuleParam));
+      adRequestListenersBuilder.addCollectionProvider(AdsComponent.adRequestListeners1(appModuleParam));
+      adRequestListenersBuilder.addCollectionProvider(AdsComponent.adRequestListeners2(appModuleParam));
+      adRequestListenersBuilder.addProvider(this.adRequestListenerProvider);
+      adRequestListenersBuilder.addProvider(this.adRequestListenerProvider2);
+      adRequestListenersBuilder.addProvider(this.adRequestListenerProvider3);
+
+      this.allAdRequestListenersProvider = adRequestListenersBuilder.build();
+    }
+
+    this.adRequestEmitterProvider = CachedProvider.of(AdRequestEmitterFactory.create(this.allAdRequestListenersProvider));
+
+    this.videoStateTrackerProvider = CachedProvider.of(VideoStateTrackerFactory.create(this.configProvider, RootComponent.deviceInfo(appModuleParam.root)));
+
+    this.videoListenerProvider = VideoStateListenerFactory.create(this.videoStateTrackerProvider, UiExecutorFactory.create());
+
+    {
+      SetProviderBuilder videoListenersBuilder = SetProviderFactory.builder(1, 1);
+
+      videoListenersBuilder.addCollectionProvider(AdsComponent.videoListeners(appModuleParam));
+      videoListenersBuilder.addProvider(this.videoListenerProvider);
+
+      this.allVideoListenersProvider = videoListenersBuilder.build();
+    }
+
+    this.videoEmitterProvider = CachedProvider.of(VideoEmitterFactory.create(this.allVideoListenersProvider));
+
+    this.lifecycleListenerProvider = CachedProvider.of(DispatcherLifecycleListenerFactory.create(this.dispatcher, this.helperProvider));
+
+    this.lifecycleListenerProvider2 = ControllerLifecycleListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+
+    this.nativeAssetsProvider = NativeAssetsFactory.create(clientParam);
+
+    // nativeRendererProvider is shared by lifecycleListenerProvider3 and
+    // responseListenerProvider3.
+    this.nativeRendererProvider = CachedProvider.of(
+        NativeRendererFactory.create(AdsComponent.applicationContext(appModuleParam), this.nativeAssetsProvider, this.configProvider,
+            RootComponent.adSizeInfo(appModuleParam.root), RenderClockFactory.create()));
+
+    this.lifecycleListenerProvider3 = RendererLifecycleListenerFactory.create(clientParam, this.nativeRendererProvider);
+
+    this.lifecycleListenerProvider4 = ClientLifecycleListenerFactory.create(clientParam, AdsComponent.baseContext(appModuleParam), RootComponent.adSizeInfo(appModuleParam.root),
+        this.configProvider, AdsComponent.nativeAdOptions(appModuleParam));
+
+    {
+      // Eight singles: four from the module and the four lifecycle providers built above. Three
+      // collections, all from the module.
+      SetProviderBuilder lifecycleListenersBuilder = SetProviderFactory.builder(8, 3);
+
+      lifecycleListenersBuilder.addProvider(AdsComponent.lifecycleListener1(appModuleParam));
+      lifecycleListenersBuilder.addProvider(AdsComponent.lifecycleListener2(appModuleParam));
+      lifecycleListenersBuilder.addProvider(AdsComponent.lifecycleListener3(appModuleParam));
+      lifecycleListenersBuilder.addCollectionProvider(AdsComponent.lifecycleListeners1(appModuleParam));
+      lifecycleListenersBuilder.addCollectionProvider(AdsComponent.lifecycleListeners2(appModuleParam));
+      lifecycleListenersBuilder.addCollectionProvider(AdsComponent.lifecycleListeners3(appModuleParam));
+      lifecycleListenersBuilder.addProvider(AdsComponent.lifecycleListener4(appModuleParam));
+      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider);
+      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider2);
+      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider3);
+      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider4);
+      this.allLifecycleListenersProvider = lifecycleListenersBuilder.build();
+    }
+
+    this.lifecycleEmitterProvider = CachedProvider.of(LifecycleEmitterFactory.create(this.allLifecycleListenersProvider));
+
+    this.adSizeRelayProvider = CachedProvider.of(AdSizeRelayFactory.create(this.adSizeEmitterProvider));
+
+    // Receives the dispatcher together with adSizeRelayProvider, which ties response handling to
+    // the ad-size emitter built above.
+    this.responseListenerProvider = DispatcherResponseListenerFactory.create(this.dispatcher, this.adSizeRelayProvider);
+
+    this.responseListenerProvider2 = CachedProvider.of(MonitorResponseListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+
+    this.responseListenerProvider3 = RendererResponseListenerFactory.create(clientParam, this.nativeRendererProvider);
+
+    {
+      SetProviderBuilder responseListenersBuilder = SetProviderFactory.builder(3, 1);
+
+      responseListenersBuilder.addCollectionProvider(AdsComponent.responseListeners(appModuleParam));
+      responseListenersBuilder.addProvider(this.responseListenerProvider);
+      responseListenersBuilder.addProvider(this.responseListenerProvider2);
+      responseListenersBuilder.addProvider(this.responseListenerProvider3);
+
+      this.allResponseListenersProvider = responseListenersBuilder.build();
+    }
+
+    this.responseEmitterProvider = CachedProvider.of(ResponseEmitterFactory.create(this.allResponseListenersProvider));
+
+    {
+      // No singles. App-event listeners come only from the module's collection.
+      SetProviderBuilder appEventListenersBuilder = SetProviderFactory.builder(0, 1);
+
+      appEventListenersBuilder.addCollectionProvider(AdsComponent.appEventListeners(appModuleParam));
+
+      this.allAppEventListenersProvider = appEventListenersBuilder.build();
+    }
+
+    this.appEventEmitterProvider = CachedProvider.of(AppEventEmitterFactory.create(this.allAppEventListenersProvider));
+
+    this.impressionListenerProvider = CachedProvider.of(PreloadImpressionListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
+
+    this.impressionListenerSetProvider = RelayImpressionListenersFactory.create(clientParam, this.metadataRelayProvider);
+
+    {
+      SetProviderBuilder impressionListenersBuilder = SetProviderFactory.builder(1, 1);
+
+      impressionListenersBuilder.addProvider(this.impressionListenerProvider);
+      impressionListenersBuilder.addCollectionProvider(this.impressionListenerSetProvider);
+
+      this.allImpressionListenersProvider = impressionListenersBuilder.build();
+    }
+
+    this.impressionEmitterProvider = CachedProvider.of(ImpressionEmitterFactory.create(this.allImpressionListenersProvider));
+
+    this.clickListenerProvider = CachedProvider.of(MonitorClickListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+
+    this.clickListenerProvider2 = ControllerClickListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+
+    this.clickListenerSetProvider = RelayClickListenersFactory.create(clientParam, this.metadataRelayProvider);
+
+    {
+      SetProviderBuilder clickListenersBuilder = SetProviderFactory.builder(2, 2);
+
+      clickListenersBuilder.addCollectionProvider(AdsComponent.clickListeners(appModuleParam));
+      clickListenersBuilder.addProvider(this.clickListenerProvider);
+      clickListenersBuilder.addProvider(this.clickListenerProvider2);
+      clickListenersBuilder.addCollectionProvider(this.clickListenerSetProvider);
+
+      this.allClickListenersProvider = clickListenersBuilder.build();
+    }
+
+    // Not wrapped in CachedProvider.of, unlike the other emitters. clickReportEmitterProvider
+    // below takes it directly, so it must come first.
+    this.clickEmitterProvider = ClickEmitterFactory.create(this.allClickListenersProvider);
+
+    this.clickReportListenerProvider = CachedProvider.of(PreloadClickReportListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
+
+    {
+      // One single and no collections. Only the preload click-report listener contributes.
+      SetProviderBuilder clickReportListenersBuilder = SetProviderFactory.builder(1, 0);
+
+      clickReportListenersBuilder.addProvider(this.clickReportListenerProvider);
+
+      this.allClickReportListenersProvider = clickReportListenersBuilder.build();
+    }
+
+    this.clickReportEmitterProvider = CachedProvider.of(ClickReportEmitterFactory.create(this.clickEmitterProvider, this.allClickReportListenersProvider, UiExecutorFactory.create()));
+
+    this.trackingListenerSetProvider = CachedProvider.of(ActiveViewTrackingListenersFactory.create(this.activeViewManagerProvider, UiExecutorFactory.create(), this.jsonProvider));
+
+    {
+      SetProviderBuilder trackingListenersBuilder = SetProviderFactory.builder(0, 2);
+
+      trackingListenersBuilder.addCollectionProvider(AdsComponent.trackingListeners(appModuleParam));
+      trackingListenersBuilder.addCollectionProvider(trackingListenerSetProvider);
+
+      this.allTrackingListenersProvider = trackingListenersBuilder.build();
+    }
+
+    this.trackingEmitterProvider = CachedProvider.of(
+        TrackingEmitterFactory.create(
+            AdsComponent.baseContext(appModuleParam),
+            this.allTrackingListenersProvider,
+            this.configProvider));
+
+    // imageCacheProvider is passed to the session handle and the error reporter, so it precedes
+    // both.
+    this.imageCacheProvider =
+        CachedProvider.of(
+            ImageCacheFactory.create(
+                this.imageLoader,
+                AdsComponent.baseContext(appModuleParam),
+                RootComponent.adSizeInfo(appModuleParam.root),
+                this.configProvider,
+                RootComponent.imageCacheConfig(appModuleParam.root)));
+
+    this.sessionHandleProvider = CachedProvider.of(
+        SessionHandleFactory.create(this.sessionStore, AdsComponent.baseContext(appModuleParam), this.imageCacheProvider));
+
+    // Uses the root executor rather than UiExecutorFactory.create().
+    this.completionListenerProvider =
+        ClientCompletionListenerFactory.create(clientParam, RootComponent.executor(appModuleParam.root));
+
+    {
+      SetProviderBuilder completionListenersBuilder = SetProviderFactory.builder(1, 1);
+
+      completionListenersBuilder.addCollectionProvider(AdsComponent.completionListeners(appModuleParam));
+      completionListenersBuilder.addProvider(this.completionListenerProvider);
+
+      this.allCompletionListenersProvider = completionListenersBuilder.build();
+    }
+
+    this.completionEmitterProvider = CachedProvider.of(CompletionEmitterFactory.create(this.allCompletionListenersProvider));
+
+    // Takes emitters and trackers from across the graph, so it is assigned after every one of
+    // them. Moving it earlier would pass null providers.
+    this.errorReporterProvider = CachedProvider.of(
+        ErrorReporterFactory.create(this.adRequestEmitterProvider,
+            this.adSizeEmitterProvider,
+            AdsComponent.renderer(appModuleParam),
+            this.responseEmitterProvider,
+            AdsComponent.responseMetadata(appModuleParam),
+            RootComponent.executor(appModuleParam.root),
+            this.trackingEmitterProvider,
+            this.activeViewManagerProvider,
+            this.sessionHandleProvider,
+            this.adRequestProvider,
+            this.imageCacheProvider,
+            RootComponent.logger(appModuleParam.root),
+            this.completionEmitterProvider,
+            RootComponent.application(appModuleParam.root),
+            RootComponent.deviceInfo(appModuleParam.root),
+            RootComponent.viewMonitorConfig(appModuleParam.root)));
+
+    // The resource monitor reads the ConfigEmitter stored in adRequestProvider.
+    this.resourceMonitorProvider = CachedProvider.of(ResourceMonitorFactory.create(this.adRequestProvider));
+
+    this.resourceListenerSetProvider = ResourceListenersFactory.create(this.resourceMonitorProvider);
+
+    {
+      SetProviderBuilder resourceListenersBuilder = SetProviderFactory.builder(0, 1);
+
+      resourceListenersBuilder.addCollectionProvider(this.resourceListenerSetProvider);
+
+      this.allResourceListenersProvider = resourceListenersBuilder.build();
+    }
+
+    this.resourceEmitterProvider = CachedProvider.of(ResourceEmitterFactory.create(this.allResourceListenersProvider));
+
+    // Needs both responseEmitterProvider and resourceEmitterProvider, which makes it the last
+    // assignment.
+    this.resourceLoaderProvider = CachedProvider.of(ResourceLoaderFactory.create(this.responseEmitterProvider, this.resourceEmitterProvider));
+  }
+
+  @Override
+  public final ConfigEmitter getConfig() {
+    return adRequestProvider.get();
+  }
+
+  @Override
+  public final AdSizeEmitter getAdSizeProvider() {
+    return adSizeEmitterProvider.get();
+  }
+
+  @Override
+  public final AdRequestEmitter getAdRequestProvider() {
+    return adRequestEmitterProvider.get();
+  }
+
+  @Override
+  public final MetadataEmitter getAdMetadataProvider() {
+    return metadataEmitterProvider.get();
+  }
+
+  @Override
+  public final VideoEmitter getVideoProvider() {
+    return videoEmitterProvider.get();
+  }
+
+  /**
+   * Each call constructs a new RequestBuilder from the provider values. responseMetadata is read
+   * from the app module at call time.
+   */
+  @Override
+  public final RequestBuilder getRequestBuilder() {
+    return new RequestBuilder(adRequestEmitterProvider.get(), metadataEmitterProvider.get(), adSizeEmitterProvider.get(),
+        lifecycleEmitterProvider.get(),
+        (ResponseMetadata) AdsComponent.responseMetadata(appModule).get(),
+        responseEmitterProvider.get(),
+        appEventEmitterProvider.get(),
+        impressionEmitterProvider.get(),
+        clickReportEmitterProvider.get()
+    );
+  }
+
+  /**
+   * Takes the same nine arguments, in the same order, as getRequestBuilder. Keep the two in step.
+   */
+  @Override
+  public final CompanionRequestBuilder getCompanionRequestBuilder() {
+    return new CompanionRequestBuilder(adRequestEmitterProvider.get(), metadataEmitterProvider.get(), adSizeEmitterProvider.get(),
+        lifecycleEmitterProvider.get(),
+        (ResponseMetadata) AdsComponent.responseMetadata(appModule).get(),
+        responseEmitterProvider.get(),
+        appEventEmitterProvider.get(),
+        impressionEmitterProvider.get(),
+        clickReportEmitterProvider.get()
+    );
+  }
+
+  /**
+   * Builds new AdEventBundle, AdapterContext and ViewMonitor objects on every call. Configuration
+   * and targeting come from provide(context) directly, not from configProvider or
+   * targetingInfoProvider. The SDK environment snapshot() is taken at call time.
+   */
+  @Override
+  public final AppRoot getAppRoot() {
+    return AppRootFactory.create(
+        new AdEventBundle(TargetingInfoFactory.provide(context), AdConfigurationFactory.provide(context),
+        adRequestProvider.get(),
+        lifecycleEmitterProvider.get(),
+        AdsComponent.sdkEnvironment(appModule).snapshot(),
+        new AdapterContext(
+            AdConfigurationFactory.provide(context),
+            AdUnitIdFactory.provide(context),
+            (AdapterRegistry) AdsComponent.adapterRegistry(appModule).get()),
+        eventMonitorProvider.get()),
+        client.getLayout(), settings.getOptions(),
+        new ViewMonitor((ViewMonitorConfig) RootComponent.viewMonitorConfig(appModule.root).get(), TargetingInfoFactory.provide(context)),
+        ClientFrameFactory.provide(client));
+  }
+
+  @Override
+  public final ErrorReporter getErrorReporter() {
+    return errorReporterProvider.get();
+  }
+
+  @Override
+  public final ResourceLoader getResourceLoader() {
+    return resourceLoaderProvider.get();
+  }
+}
