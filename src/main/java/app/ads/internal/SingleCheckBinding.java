@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class SingleCheckBinding {
+  private SingleCheckBinding() {}
+
+  public static <T> ValueProvider<T> of(Binding<T> binding) {
+    return CachedBinding.of(binding);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+@SuppressWarnings("rawtypes")
+public interface ValueFactory extends ValueProvider {
+}
