@@ -1,7 +1,11 @@
 package app.ads.internal;
 
 /**
- * Has no members. It only fixes the Binding type parameter to AdSignals.
+ * Gives a new AdSignals on each get().
  */
 public final class AdSignalsBinding implements Binding<AdSignals> {
+  @Override
+  public AdSignals get() {
+    return new AdSignals();
+  }
 }

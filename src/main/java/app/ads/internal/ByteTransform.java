@@ -7,5 +7,5 @@ import java.security.GeneralSecurityException;
  */
 public interface ByteTransform {
 
-    byte[] transform(byte[] input, byte[] extra) throws GeneralSecurityException;
+    byte[] encrypt(byte[] input, byte[] extra) throws GeneralSecurityException;
 }
