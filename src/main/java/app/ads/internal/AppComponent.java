@@ -1,8 +1,20 @@
 package app.ads.internal;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
+import android.webkit.WebView;
 
+import java.io.File;
+import java.time.Clock;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Function;
 
 import org.json.JSONObject;
 
@@ -773,5 +785,150 @@ public final class AppComponent extends AppComponentBase {
   @Override
   public final ResourceLoader getResourceLoader() {
     return resourceLoaderProvider.get();
+  }
+
+  // The root's providers that RenderComponent reads; versionInfo and deviceInfo give the root's Context.
+  public static ValueProvider<Context> contextSource(AppComponent app) {
+    return app.appModule.root.context;
+  }
+
+  public static ValueProvider<SharedPreferences> flagStore(AppComponent app) {
+    return app.appModule.root.flagStore;
+  }
+
+  public static ValueProvider<Context> appContext(AppComponent app) {
+    return app.appModule.root.appContext;
+  }
+
+  public static ValueProvider<Executor> uiExecutor(AppComponent app) {
+    return app.appModule.root.uiExecutor;
+  }
+
+  public static ValueProvider<Bundle> reportingConfig(AppComponent app) {
+    return app.appModule.root.reportingConfig;
+  }
+
+  public static ValueProvider<Handler> eventBus(AppComponent app) {
+    return app.appModule.root.eventBus;
+  }
+
+  public static ValueProvider<Executor> delegateSource(AppComponent app) {
+    return app.appModule.root.uiExecutor;
+  }
+
+  public static ValueProvider<Bundle> adLoaderSettings(AppComponent app) {
+    return app.appModule.root.adLoaderSettings;
+  }
+
+  public static ValueProvider<LocalStorage> localStorage(AppComponent app) {
+    return app.appModule.root.localStorage;
+  }
+
+  public static ValueProvider<Clock> clock(AppComponent app) {
+    return app.appModule.root.timeSource;
+  }
+
+  public static ValueProvider<SharedPreferences> latencyStore(AppComponent app) {
+    return app.appModule.root.latencyStore;
+  }
+
+  public static ValueProvider<Bundle> latencySettings(AppComponent app) {
+    return app.appModule.root.latencySettings;
+  }
+
+  public static ValueProvider<Bundle> latencyFlags(AppComponent app) {
+    return app.appModule.root.latencyFlags;
+  }
+
+  public static ValueProvider<ScheduledExecutorService> scheduledExecutor(AppComponent app) {
+    return app.appModule.root.scheduledExecutor;
+  }
+
+  public static ValueProvider<Bundle> loaderEnvironment(AppComponent app) {
+    return app.appModule.root.loaderEnvironment;
+  }
+
+  public static ValueProvider<SharedPreferences> loaderPreferences(AppComponent app) {
+    return app.appModule.root.loaderPreferences;
+  }
+
+  public static ValueProvider<Bundle> loaderOptions(AppComponent app) {
+    return app.appModule.root.loaderOptions;
+  }
+
+  public static ValueProvider<DeviceProperties> deviceProperties(AppComponent app) {
+    return app.appModule.root.deviceProperties;
+  }
+
+  public static ValueProvider<String> sessionId(AppComponent app) {
+    return app.appModule.root.sessionId;
+  }
+
+  public static ValueProvider<SdkInfoSource> sdkInfoSource(AppComponent app) {
+    return app.appModule.root.sdkInfoSource;
+  }
+
+  public static ValueProvider<ClientInfo> clientInfo(AppComponent app) {
+    return app.appModule.root.clientInfo;
+  }
+
+  public static ValueProvider<MediationRegistry> mediationRegistry(AppComponent app) {
+    return app.appModule.root.mediationRegistry;
+  }
+
+  public static ValueProvider<Function<Context, WebView>> jsEngine(AppComponent app) {
+    return app.appModule.root.webViewProvider;
+  }
+
+  public static ValueProvider<BrowserSettings> browserSettings(AppComponent app) {
+    return app.appModule.root.browserSettings;
+  }
+
+  public static ValueProvider<ContentResolver> identifierSource(AppComponent app) {
+    return app.appModule.root.identifierSource;
+  }
+
+  public static ValueProvider<WebViewCache> webViewCache(AppComponent app) {
+    return app.appModule.root.webViewCache;
+  }
+
+  public static ValueProvider<NetworkMonitor> networkMonitor(AppComponent app) {
+    return app.appModule.root.networkMonitor;
+  }
+
+  public static ValueProvider<ExtraSignalSource> extraSignalSource(AppComponent app) {
+    return app.appModule.root.extraSignalSource;
+  }
+
+  public static ValueProvider<File> resourceCache(AppComponent app) {
+    return app.appModule.root.resourceCache;
+  }
+
+  public static ValueProvider<Map<String, ThirdPartyAdapter>> thirdPartyAdapter(AppComponent app) {
+    return app.appModule.root.thirdPartyAdapter;
+  }
+
+  public static ValueProvider<RenderMonitor> renderMonitor(AppComponent app) {
+    return app.appModule.root.renderMonitor;
+  }
+
+  public static ValueProvider<Context> versionInfo(AppComponent app) {
+    return app.appModule.root.context;
+  }
+
+  public static ValueProvider<Context> deviceInfo(AppComponent app) {
+    return app.appModule.root.context;
+  }
+
+  public static ValueProvider<Function<Context, WebView>> webViewProvider(AppComponent app) {
+    return app.appModule.root.webViewProvider;
+  }
+
+  public static ValueProvider<Bundle> renderingOptions(AppComponent app) {
+    return app.appModule.root.renderingOptions;
+  }
+
+  public static ValueProvider<Bundle> firstPartyConfig(AppComponent app) {
+    return app.appModule.root.firstPartyConfig;
   }
 }

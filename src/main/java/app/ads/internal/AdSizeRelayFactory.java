@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class AdSizeRelayFactory {
+  public static ValueProvider<AdSizeRelay> create(ValueProvider<AdSizeEmitter> emitter) {
+    return () -> new AdSizeRelay(emitter.get());
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class AdSlotModuleFactory {
+  public static ValueProvider<AdSlotModule> create(AdSlotModule module) {
+    return () -> module;
+  }
+}

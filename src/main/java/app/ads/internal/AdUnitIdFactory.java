@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class AdUnitIdFactory {
+  public static String provide(RequestContext context) {
+    return context.adUnitId;
+  }
+}

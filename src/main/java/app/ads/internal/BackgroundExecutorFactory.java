@@ -1,0 +1,10 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ForkJoinPool;
+
+public final class BackgroundExecutorFactory {
+  public static ValueProvider<Executor> create() {
+    return ForkJoinPool::commonPool;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class ClickListenerFactory {
+  public static ListenerEntry<ClickListener> provide(ListenerModule scheduler, RequestStateHolder stateHolder) {
+    return new ListenerEntry<>(stateHolder, scheduler.executor);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ClientInfo {
+  public final String packageName;
+
+  public ClientInfo(String packageName) {
+    this.packageName = packageName;
+  }
+}

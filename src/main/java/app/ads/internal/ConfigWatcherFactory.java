@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class ConfigWatcherFactory {
+  public static ValueProvider<ConfigWatcher> create(Source<ConfigDispatcher> dispatcher) {
+    return () -> new ConfigWatcher(dispatcher.get());
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class ContentUrlOptOutSetting {
+  public final AdProtos.RequestExtras requestExtras;
+
+  public ContentUrlOptOutSetting(AdProtos.RequestExtras requestExtras) {
+    this.requestExtras = requestExtras;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class ContextConfigFactory {
+  public static ValueProvider<ContextConfig> create(ContextModule module, Binding<ContextHolder> holder) {
+    return () -> new ContextConfig(holder.get().context.getResources().getConfiguration());
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class DelegateClickListenerFactory {
+  public static ListenerEntry<ClickListener> provide(DelegateModule config, ListenerDelegate delegate, Executor executor) {
+    return new ListenerEntry<>(delegate, executor);
+  }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class DelegateVideoEventListenersFactory {
+  public static ValueProvider<Set<ListenerEntry<VideoEvents.Listener>>> create(DelegateModule config, Binding<ListenerDelegate> delegate, Binding<Executor> executor) {
+    return () -> config.enabled ? Collections.singleton(new ListenerEntry<>(delegate.get(), executor.get())) : Collections.emptySet();
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+public final class DeviceSignalSource implements SignalSource<Signal<Bundle>> {
+  public final Executor executor;
+  public final Context context;
+
+  public DeviceSignalSource(Executor executor, Context context) {
+    this.executor = executor;
+    this.context = context;
+  }
+}

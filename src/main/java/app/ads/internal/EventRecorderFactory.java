@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class EventRecorderFactory {
+  public static ValueProvider<EventRecorder> create() {
+    return () -> new EventRecorder();
+  }
+}

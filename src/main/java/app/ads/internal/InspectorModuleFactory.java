@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class InspectorModuleFactory {
+  public static ValueProvider<InspectorModule> create(InspectorModule inspector) {
+    return () -> inspector;
+  }
+}

@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerDelegateFactory {
+  public static ValueProvider<ListenerDelegate> create(Binding<Executor> delegateSource, Binding<Bundle> settings) {
+    return () -> new ListenerDelegate(delegateSource.get(), settings.get());
+  }
+}

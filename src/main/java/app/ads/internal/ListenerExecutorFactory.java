@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerExecutorFactory {
+  public static ValueProvider<Executor> create() {
+    return () -> Runnable::run;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class NativeOptionsFactory {
+  public static ValueProvider<NativeOptions> create() {
+    return () -> new NativeOptions();
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class NetworkStateFactory {
+  public static ValueProvider<NetworkState> create(ClockModule clock) {
+    return () -> new NetworkState(clock.ticks);
+  }
+}

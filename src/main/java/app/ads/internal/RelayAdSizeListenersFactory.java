@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class RelayAdSizeListenersFactory {
+  public static ValueProvider<Set<ListenerEntry<AdSizeListener>>> create(AdClient client,
+      ValueProvider<MetadataRelay> relay) {
+    return () -> Collections.singleton(new ListenerEntry<>(relay.get(), client.executor));
+  }
+}

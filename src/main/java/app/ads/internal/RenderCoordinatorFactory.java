@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class RenderCoordinatorFactory {
+  public static ValueProvider<RenderCoordinator> create(Binding<RenderLoader> renderLoader) {
+    return () -> new RenderCoordinator(renderLoader.get());
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class RenderSignalSourceFactory {
+  public static ValueProvider<RenderSignalSource> create(Binding<RenderTracker> tracker) {
+    return () -> new RenderSignalSource(tracker.get());
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class ResourceMonitorFactory {
+  public static ValueProvider<ResourceMonitor> create(ValueProvider<ConfigEmitter> configEmitter) {
+    return () -> new ResourceMonitor(configEmitter.get());
+  }
+}

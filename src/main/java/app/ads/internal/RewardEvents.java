@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+public interface RewardEvents {
+  interface Item {
+    interface Listener {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class ScopeRegistryModule {
+  public final Executor executor = Runnable::run;
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class SignalsStageFactory {
+  public static ValueProvider<StageHandler> create() {
+    return () -> new StageHandler(Stage.SIGNALS);
+  }
+}

@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+public enum Stage {
+  SIGNALS,
+  RENDERER
+}

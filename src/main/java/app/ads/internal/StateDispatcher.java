@@ -1,0 +1,11 @@
+package app.ads.internal;
+
+import java.util.Set;
+
+public final class StateDispatcher {
+  public final Set<ListenerEntry<StateListener>> listeners;
+
+  public StateDispatcher(Set<ListenerEntry<StateListener>> listeners) {
+    this.listeners = listeners;
+  }
+}

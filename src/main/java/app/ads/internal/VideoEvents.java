@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+public interface VideoEvents {
+  interface Listener {
+  }
+}

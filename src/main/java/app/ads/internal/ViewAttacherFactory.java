@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class ViewAttacherFactory {
+  public static ViewAttacher provide(SessionModule session) {
+    return new ViewAttacher(session.view);
+  }
+}

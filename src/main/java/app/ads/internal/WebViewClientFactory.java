@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+import android.webkit.WebViewClient;
+
+public final class WebViewClientFactory {
+  public static ValueProvider<WebViewClient> create() {
+    return WebViewClient::new;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class WebViewSettingsFactory {
+  public static ValueProvider<WebViewSettings> create(Binding<MediationRegistry> mediationRegistry) {
+    return () -> new WebViewSettings(mediationRegistry.get());
+  }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class AdUrls {
+  public static String baseUrl() {
+    return "https://ads.example.com/";
+  }
+}
