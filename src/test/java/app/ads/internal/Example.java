@@ -1,6 +1,11 @@
 package app.ads.internal;
 
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.FrameLayout;
 import app.res.Dimens;
 import app.resources.Drawable;
 import chat.ChatText;
@@ -9,9 +14,11 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import network.AdNetwork;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +38,9 @@ public class Example {
     envelopeAndKeyManagers();
     providers();
     chatAndResources();
+    RootComponent root = new RootComponent(RuntimeEnvironment.getApplication(), Runnable::run);
+    renderGraph(adListenerGraph(root));
+    playerGraph(root);
   }
 
   static Parcel data(int... args) {
@@ -108,5 +118,62 @@ public class Example {
     print("9 chat: greeting", ChatText.ConversationPhrases.greetFriendMessage);
     print("10 resources: Dimens.default_dimension", Dimens.default_dimension);
     print("10 resources: Drawable.abc_ab_share_pack_mtrl_alpha", Drawable.abc_ab_share_pack_mtrl_alpha);
+  }
+
+  static AppComponent adListenerGraph(RootComponent root) {
+    Application app = RuntimeEnvironment.getApplication();
+    AdsComponent ads = new AdsComponent(root, app);
+    ListenerEntry<MetadataListener> mine = new ListenerEntry<>(new MetadataListener() {}, Runnable::run);
+    ads.metadataListeners.add(mine);
+    AppComponent component = new AppComponent(ads,
+        new RequestContext("example-unit", new JSONObject(), new Bundle(), new Bundle()),
+        new AdClient(new FrameLayout(app), new View(app), new JSONObject(), Runnable::run),
+        new AdSettings(new JSONObject()));
+    print("5 AppComponent: metadata listeners", component.getAdMetadataProvider().listeners.size());
+    print("5 AppComponent: my metadata listener among them", component.getAdMetadataProvider().listeners.contains(mine));
+    print("5 AppComponent: ad size listeners", component.getAdSizeProvider().listeners.size());
+    print("5 AppComponent: same config emitter on each call", component.getConfig() == component.getConfig());
+    print("5 AppComponent: new request builder on each call", component.getRequestBuilder() != component.getRequestBuilder());
+    print("5 AppComponent: app root's ad unit", component.getAppRoot().events.adapterContext.adUnitId);
+    print("5 AppComponent: native request", component.getErrorReporter().activeViewManager.tracker.descriptor.isNative);
+    return component;
+  }
+
+  static void playerGraph(RootComponent root) {
+    Application app = RuntimeEnvironment.getApplication();
+    ParentComponent parent = new ParentComponent(app, root, "video");
+    ListenerEntry<LoadListener> mine = new ListenerEntry<>(new LoadListener() {}, Runnable::run);
+    parent.loadListeners.add(mine);
+    ComponentImpl player = new ComponentImpl(parent, new ClockModule(SystemClock::elapsedRealtime),
+        new SessionModule(new View(app), Runnable::run));
+    PlayerStatus status = player.getPlayerStatus();
+    print("6 ComponentImpl: load listeners", status.load.listeners.size());
+    print("6 ComponentImpl: mine among them", status.load.listeners.contains(mine));
+    print("6 ComponentImpl: same state dispatcher on each call", player.getStateDispatcher() == player.getStateDispatcher());
+    print("6 ComponentImpl: new player status on each call", status != player.getPlayerStatus());
+    print("6 ComponentImpl: new request context on each call", player.createRequestContext() != player.createRequestContext());
+  }
+
+  static void renderGraph(AppComponent app) {
+    Application context = RuntimeEnvironment.getApplication();
+    RenderComponent render = new RenderComponent(app, new ViewModule(new FrameLayout(context)),
+        new AdSlotModule(new AdSlot(Collections.singleton("320x50"))), new ListenerModule(Runnable::run),
+        new LoadListenerModule(Runnable::run), new ServerModule(Runnable::run), new DelegateModule(true),
+        new InspectorModule(), new RequestModule("example-unit", new Bundle(), new RequestModule.Options()),
+        new ContextModule(context), new RequestInfo("example-request"),
+        new ResetOptions(new Bundle()), new RestartOptions(new Bundle()));
+    RequestPipeline<NativeAd> pipeline = render.buildRequestProcessor();
+    print("7 RenderComponent: a new pipeline each call", pipeline != render.buildRequestProcessor());
+    print("7 RenderComponent: signal sources in the request builder", pipeline.requestBuilder.signalAggregator.sources.size());
+    print("7 RenderComponent: pipeline uses getLoadEventAggregator()",
+        pipeline.renderPipeline.loadEventAggregator == render.getLoadEventAggregator());
+    ViewRendererComponentImpl viewRenderer = (ViewRendererComponentImpl) render.createViewRenderer(new RequestSession(),
+        new RequestScope(), new ViewParams(new View(context)));
+    print("7 RenderComponent: view renderer built around it", viewRenderer.parent == render);
+    try {
+      render.createBackgroundRenderer(null, new RequestScope(), new BackgroundParams());
+    } catch (NullPointerException e) {
+      print("7 RenderComponent: createBackgroundRenderer(null, ...) refused", e.getMessage());
+    }
   }
 }
