@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class AdEventCollector {
+public class AdEventCollector {
   public final SessionStateDispatcher sessionState;
   public final TrackListDispatcher trackList;
   public final PlaybackInfoDispatcher playbackInfo;

@@ -1,25 +1,8 @@
 package app.ads.internal;
 
-public final class PlayerEvents {
-  public final SessionStateDispatcher sessionState;
-  public final TrackListDispatcher trackList;
-  public final PlaybackInfoDispatcher playbackInfo;
-  public final LoadDispatcher load;
-  public final EventThrottle throttle;
-  public final SeekDispatcher seek;
-  public final MediaEventDispatcher mediaEvents;
-  public final ImpressionDispatcher impressions;
-  public final ClickCoordinator clicks;
-
+/** Takes PlayerStatus's arguments, in the same order. */
+public final class PlayerEvents extends PlayerStatus {
   public PlayerEvents(SessionStateDispatcher sessionState, TrackListDispatcher trackList, PlaybackInfoDispatcher playbackInfo, LoadDispatcher load, EventThrottle throttle, SeekDispatcher seek, MediaEventDispatcher mediaEvents, ImpressionDispatcher impressions, ClickCoordinator clicks) {
-    this.sessionState = sessionState;
-    this.trackList = trackList;
-    this.playbackInfo = playbackInfo;
-    this.load = load;
-    this.throttle = throttle;
-    this.seek = seek;
-    this.mediaEvents = mediaEvents;
-    this.impressions = impressions;
-    this.clicks = clicks;
+    super(sessionState, trackList, playbackInfo, load, throttle, seek, mediaEvents, impressions, clicks);
   }
 }

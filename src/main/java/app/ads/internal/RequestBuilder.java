@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Takes two forms: AppComponent's nine emitters and RenderComponent's ten request parts. The
  * fields are not final so that each constructor sets only its own.
  */
-public final class RequestBuilder {
+public class RequestBuilder {
   public AdRequestEmitter adRequestEmitter;
   public MetadataEmitter metadataEmitter;
   public AdSizeEmitter adSizeEmitter;
