@@ -4,6 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class ListenerExecutorFactory {
   public static ValueProvider<Executor> create() {
-    return () -> Runnable::run;
+    return ExecutorFactory.create();
   }
 }
