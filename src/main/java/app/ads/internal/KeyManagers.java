@@ -40,7 +40,7 @@ public final class KeyManagers {
     return AES_GCM_TYPE;
   }
 
-  /** Output: a fresh 12-byte nonce, then the ciphertext with its 16-byte tag. */
+  /** Output: a fresh 12-byte nonce, then the ciphertext with its 16-byte tag. Null associated data is none. */
   private static ByteTransform aesGcm(byte[] key) {
     SecretKeySpec spec = new SecretKeySpec(key, "AES");
     return (plaintext, associated) -> {
@@ -48,7 +48,9 @@ public final class KeyManagers {
       RANDOM.nextBytes(nonce);
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
       cipher.init(Cipher.ENCRYPT_MODE, spec, new GCMParameterSpec(128, nonce));
-      cipher.updateAAD(associated);
+      if (associated != null) {
+        cipher.updateAAD(associated);
+      }
       byte[] sealed = cipher.doFinal(plaintext);
       return ByteBuffer.allocate(nonce.length + sealed.length).put(nonce).put(sealed).array();
     };

@@ -49,6 +49,17 @@ public class PrefixedCipherTest {
   }
 
   @Test
+  public void takesNullAssociatedDataAsEmpty() throws Exception {
+    byte[] master = KeyManagers.newKey(TEMPLATE).toByteArray();
+    ByteTransform secondary = KeyManagers.createPrimitive(KeyManagers.AES_GCM, master, ByteTransform.class);
+    ByteBuffer out = ByteBuffer.wrap(new PrefixedCipher(TEMPLATE, secondary).encrypt(new byte[] {7}, null));
+    byte[] wrapped = new byte[out.getInt()];
+    out.get(wrapped);
+    byte[] rest = Arrays.copyOfRange(out.array(), out.position(), out.limit());
+    assertArrayEquals(new byte[] {7}, open(open(master, wrapped, new byte[0]), rest, new byte[0]));
+  }
+
+  @Test
   public void refusesUnknownKeyTypes() {
     assertThrows(GeneralSecurityException.class, () -> KeyManagers.newKey(new DataKeyTemplate("DES", 56)));
     assertThrows(GeneralSecurityException.class,
