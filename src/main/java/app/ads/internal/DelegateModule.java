@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-/** Whether the listener delegate receives this request's events. */
+/** Whether the delegate listener sets hold the listener delegate; the one click entry always does. */
 public final class DelegateModule {
   public final boolean enabled;
 
