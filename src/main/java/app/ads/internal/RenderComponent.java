@@ -8,24 +8,22 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Wires the bindings used to build, sign and render ad requests and hands them to the view and background
  * renderer components.
  */
 public final class RenderComponent extends RenderComponentBase {
-    public final AppComponent widgetModule;
-    public final ListenerModule scheduler;
-    public final DelegateModule config;
-    public final RequestModule moduleParam;
-    public final ContextModule storeFactory;
-    public final RequestInfo sync;
-    public final ViewModule activity;
-    public final AdSlotModule dispatcher;
+    public final AppComponent app;
+    public final ListenerModule listenerModule;
+    public final DelegateModule delegateModule;
+    public final RequestModule requestModule;
+    public final ContextModule contextModule;
+    public final RequestInfo requestInfo;
+    public final ViewModule viewModule;
+    public final AdSlotModule slotModule;
     public final ResetOptions reset;
-    public final RestartOptions reset2;
+    public final RestartOptions restart;
     /**
      * The Binding fields below are not final. The constructor assigns them one by one in
      * dependency order. Until its own line runs, each field is null, so a factory handed a field
@@ -216,68 +214,65 @@ public final class RenderComponent extends RenderComponentBase {
      * factory only receives other Binding objects. Moving a line is therefore safe only if every
      * binding it passes is still assigned above it.
      */
-    public RenderComponent(AppComponent app, ViewModule activity, AdSlotModule dispatcher, ListenerModule scheduler,
-            LoadListenerModule module, ServerModule servers, DelegateModule config, InspectorModule inspector,
-            RequestModule moduleParam, ContextModule storeFactory, RequestInfo sync, ResetOptions reset,
-            RestartOptions reset2) {
+    public RenderComponent(AppComponent app, ViewModule viewModule, AdSlotModule slotModule,
+            ListenerModule listenerModule, LoadListenerModule loadListenerModule, ServerModule servers,
+            DelegateModule delegateModule, InspectorModule inspector, RequestModule requestModule,
+            ContextModule contextModule, RequestInfo requestInfo, ResetOptions reset, RestartOptions restart) {
         super();
-        // The AppComponent accessors used throughout the constructor read widgetModule, so this
+        // The AppComponent accessors used throughout the constructor read app, so this
         // assignment has to come first.
-        widgetModule = app;
-        this.scheduler = scheduler;
-        this.config = config;
-        this.moduleParam = moduleParam;
-        this.storeFactory = storeFactory;
-        this.sync = sync;
-        this.activity = activity;
-        this.dispatcher = dispatcher;
+        this.app = app;
+        this.listenerModule = listenerModule;
+        this.delegateModule = delegateModule;
+        this.requestModule = requestModule;
+        this.contextModule = contextModule;
+        this.requestInfo = requestInfo;
+        this.viewModule = viewModule;
+        this.slotModule = slotModule;
         this.reset = reset;
-        this.reset2 = reset2;
+        this.restart = restart;
         // These lines form a chain. requestKey feeds contextHolder, contextHolder feeds
         // contextConfig, context and requestExtras, and contextConfig and requestParams feed
         // requestState and then requestStateHolder. Reordering any link passes a null binding down
         // the chain.
-        requestKey = RequestKeyFactory.create(moduleParam);
-        contextHolder = CachedBinding.of(ContextHolderFactory.create(storeFactory,
-                AppComponent.contextSource(widgetModule), requestKey));
-        contextConfig = ContextConfigFactory.create(storeFactory, contextHolder);
-        requestParams = RequestParamsFactory.create(moduleParam);
-        requestState = CachedBinding.of(RequestStateFactory.create(AppComponent.flagStore(widgetModule),
+        requestKey = RequestKeyFactory.create(requestModule);
+        contextHolder = CachedBinding.of(ContextHolderFactory.create(contextModule,
+                AppComponent.contextSource(app), requestKey));
+        contextConfig = ContextConfigFactory.create(contextModule, contextHolder);
+        requestParams = RequestParamsFactory.create(requestModule);
+        requestState = CachedBinding.of(RequestStateFactory.create(AppComponent.flagStore(app),
                 contextConfig, requestParams));
-        requestStateHolder = CachedBinding.of(RequestStateHolderFactory.create(AppComponent.flagStore(widgetModule),
+        requestStateHolder = CachedBinding.of(RequestStateHolderFactory.create(AppComponent.flagStore(app),
                 requestState));
-        context = ContextFactory.create(storeFactory, contextHolder);
+        context = ContextFactory.create(contextModule, contextHolder);
         packageName = PackageNameFactory.create(context);
         sdkVersion = CachedBinding.of(SdkVersionFactory.create());
-        reportingClient = CachedBinding.of(ReportingClientFactory.create(AppComponent.appContext(widgetModule),
-                packageName, AppComponent.uiExecutor(widgetModule), ReportingFlagsFactory.create(), sdkVersion));
+        reportingClient = CachedBinding.of(ReportingClientFactory.create(AppComponent.appContext(app),
+                packageName, AppComponent.uiExecutor(app), ReportingFlagsFactory.create(), sdkVersion));
         // Unlike self, which uses InstanceBinding.of, reset is wrapped with ofNullable, so a null
-        // reset is accepted here. restartOptions treats reset2 the same way.
+        // reset is accepted here. restartOptions treats restart the same way.
         resetOptions = InstanceBinding.ofNullable(reset);
         resetReporter = CachedBinding.of(ResetReporterFactory.create(reportingClient, resetOptions));
-        // The raw cast only fits the executor binding to the factory's generic parameter; the
-        // object is unchanged. The same cast recurs for every listener and signal source that
-        // takes an executor.
         reporterClickListener = CachedBinding.of(ReporterClickListenerFactory.create(resetReporter,
-                (Binding) ExecutorFactory.create()));
-        requestExtras = RequestExtrasFactory.create(storeFactory, contextHolder);
+                ExecutorFactory.create()));
+        requestExtras = RequestExtrasFactory.create(contextModule, contextHolder);
         serverConnection = CachedBinding.of(ServerConnectionFactory.create(context, requestParams,
-                AppComponent.uiExecutor(widgetModule), requestExtras, AppComponent.reportingConfig(widgetModule)));
+                AppComponent.uiExecutor(app), requestExtras, AppComponent.reportingConfig(app)));
         serverClickListener = CachedBinding.of(ServerClickListenerFactory.create(servers, serverConnection));
-        eventChannel = CachedBinding.of(EventChannelFactory.create(AppComponent.eventBus(widgetModule),
+        eventChannel = CachedBinding.of(EventChannelFactory.create(AppComponent.eventBus(app),
                 contextConfig));
-        eventRouter = CachedBinding.of(EventRouterFactory.create(eventChannel, AppComponent.eventBus(widgetModule)));
+        eventRouter = CachedBinding.of(EventRouterFactory.create(eventChannel, AppComponent.eventBus(app)));
         routerClickListener = CachedBinding.of(RouterClickListenerFactory.create(eventRouter,
-                (Binding) ExecutorFactory.create()));
-        listenerDelegate = CachedBinding.of(ListenerDelegateFactory.create(AppComponent.delegateSource(widgetModule),
-                AppComponent.adLoaderSettings(widgetModule)));
-        storageClient = StorageClientFactory.create(context, AppComponent.localStorage(widgetModule));
+                ExecutorFactory.create()));
+        listenerDelegate = CachedBinding.of(ListenerDelegateFactory.create(AppComponent.delegateSource(app),
+                AppComponent.adLoaderSettings(app)));
+        storageClient = StorageClientFactory.create(context, AppComponent.localStorage(app));
         storageClickListener = CachedBinding.of(StorageClickListenerFactory.create(storageClient,
-                (Binding) ExecutorFactory.create()));
-        appContext = CachedBinding.of(AppContextFactory.create(moduleParam, context));
-        latencyTracker = LatencyTrackerFactory.create(AppComponent.appContext(widgetModule),
-                AppComponent.clock(widgetModule), LatencyClockFactory.create(), AppComponent.latencyStore(widgetModule),
-                AppComponent.latencySettings(widgetModule), AppComponent.latencyFlags(widgetModule));
+                ExecutorFactory.create()));
+        appContext = CachedBinding.of(AppContextFactory.create(requestModule, context));
+        latencyTracker = LatencyTrackerFactory.create(AppComponent.appContext(app),
+                AppComponent.clock(app), LatencyClockFactory.create(), AppComponent.latencyStore(app),
+                AppComponent.latencySettings(app), AppComponent.latencyFlags(app));
         renderTracker = CachedBinding.of(RenderTrackerFactory.create());
         signalsStage = CachedBinding.of(SignalsStageFactory.create());
         rendererStage = CachedBinding.of(RendererStageFactory.create());
@@ -288,7 +283,7 @@ public final class RenderComponent extends RenderComponentBase {
         stages.put(Stage.RENDERER, rendererStage);
         stageHandlers = stages.build();
         stageMonitor = StageMonitorFactory.create(reportingClient, stageHandlers);
-        stageSignalListeners = CachedBinding.of(StageSignalListenersFactory.create((Binding) ExecutorFactory.create(),
+        stageSignalListeners = CachedBinding.of(StageSignalListenersFactory.create(ExecutorFactory.create(),
                 stageMonitor));
         // SetBinding.builder takes two counts. The first is the number of add calls and the second
         // the number of addAll calls made on that builder. Here that is one add and no addAll.
@@ -297,14 +292,14 @@ public final class RenderComponent extends RenderComponentBase {
         filters.add(EventFilterFactory.create());
         eventFilters = filters.build();
         eventPublisher = CachedBinding.of(EventPublisherFactory.create(eventChannel, eventFilters,
-                AppComponent.flagStore(widgetModule)));
+                AppComponent.flagStore(app)));
         publisherSignalListener = CachedBinding.of(PublisherSignalListenerFactory.create(eventPublisher,
-                (Binding) ExecutorFactory.create()));
-        delegateSignalListeners = DelegateSignalListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                ExecutorFactory.create()));
+        delegateSignalListeners = DelegateSignalListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         renderSignalSource = RenderSignalSourceFactory.create(renderTracker);
         renderSignalListener = CachedBinding.of(RenderSignalListenerFactory.create(renderSignalSource,
-                (Binding) ExecutorFactory.create()));
+                ExecutorFactory.create()));
         // The counts are 2 and 2: stageSignalListeners and delegateSignalListeners are merged with
         // addAll, while publisherSignalListener and renderSignalListener are single adds.
         SetBindingBuilder signalListenerSet = SetBinding.builder(2, 2);
@@ -318,21 +313,21 @@ public final class RenderComponent extends RenderComponentBase {
         // them, and above signalToken, requestBuilder, the adapter renderers and everything else
         // that takes it.
         signalCollector = CachedBinding.of(SignalCollectorFactory.create(ExecutorFactory.create(),
-                AppComponent.scheduledExecutor(widgetModule), signalDispatcher));
+                AppComponent.scheduledExecutor(app), signalDispatcher));
         contentUrlOptOut = CachedBinding.of(ContentUrlOptOutSettingFactory.create(requestExtras));
-        loaderSettings = LoaderSettingsFactory.create(AppComponent.loaderEnvironment(widgetModule),
-                AppComponent.loaderPreferences(widgetModule), AppComponent.loaderOptions(widgetModule));
+        loaderSettings = LoaderSettingsFactory.create(AppComponent.loaderEnvironment(app),
+                AppComponent.loaderPreferences(app), AppComponent.loaderOptions(app));
         nativeOptions = CachedBinding.of(NativeOptionsFactory.create());
-        nativeLoader = CachedBinding.of(NativeLoaderFactory.create(inspector, AppComponent.flagStore(widgetModule),
+        nativeLoader = CachedBinding.of(NativeLoaderFactory.create(inspector, AppComponent.flagStore(app),
                 loaderSettings, nativeOptions));
         contextSettings = CachedBinding.of(ContextSettingsFactory.create(context, contextConfig));
-        moduleLoadListener = ModuleLoadListenerFactory.create(module, contextSettings);
+        moduleLoadListener = ModuleLoadListenerFactory.create(loadListenerModule, contextSettings);
         reporterLoadListener = CachedBinding.of(ReporterLoadListenerFactory.create(resetReporter,
-                (Binding) ExecutorFactory.create()));
+                ExecutorFactory.create()));
         routerLoadListener = CachedBinding.of(RouterLoadListenerFactory.create(eventRouter,
-                (Binding) ExecutorFactory.create()));
-        delegateLoadListeners = DelegateLoadListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                ExecutorFactory.create()));
+        delegateLoadListeners = DelegateLoadListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorLoadListeners = InspectorLoadListenersFactory.create(inspector);
         applicationInfo = ApplicationInfoFactory.create(appContext);
         packageInfo = CachedBinding.of(PackageInfoFactory.create(appContext, applicationInfo));
@@ -341,69 +336,69 @@ public final class RenderComponent extends RenderComponentBase {
         signalToken = CachedBinding.of(SignalTokenFactory.create(signalCollector, appContext));
         packageSignalSource = new PackageSignalSourceFactory(ExecutorFactory.create(), requestParams, packageInfo,
                 requestExtras);
-        container = ContainerFactory.create(activity);
-        adSlot = AdSlotFactory.create(dispatcher);
+        container = ContainerFactory.create(viewModule);
+        adSlot = AdSlotFactory.create(slotModule);
         slotSizes = new SlotSizesFactory(adSlot);
         // The counts are 1 and 1: the slot's sizes come in through addAll and the default size
-        // through add. getAllowedHosts builds the same set outside the binding graph.
+        // through add. getSupportedSizes builds the same set outside the binding graph.
         SetBindingBuilder sizes = SetBinding.builder(1, 1);
         sizes.addAll(slotSizes);
         sizes.add(DefaultSizeFactory.create());
         supportedSizes = sizes.build();
-        viewSignalSource = ViewSignalSourceFactory.create(AppComponent.deviceProperties(widgetModule), container,
+        viewSignalSource = ViewSignalSourceFactory.create(AppComponent.deviceProperties(app), container,
                 appContext, supportedSizes);
         // hostKey needs requestStateHolder. hostSignalSource, mediationSignalSource and tokenStore
         // reuse it below.
-        hostKey = HostKeyFactory.create(moduleParam, requestStateHolder);
-        hostSignalSource = HostSignalSourceFactory.create(hostKey, AppComponent.sessionId(widgetModule),
+        hostKey = HostKeyFactory.create(requestModule, requestStateHolder);
+        hostSignalSource = HostSignalSourceFactory.create(hostKey, AppComponent.sessionId(app),
                 requestStateHolder, contextSettings, requestParams);
-        sdkSignalSource = SdkSignalSourceFactory.create(AppComponent.sdkInfoSource(widgetModule), requestParams,
-                context, AppComponent.clientInfo(widgetModule));
+        sdkSignalSource = SdkSignalSourceFactory.create(AppComponent.sdkInfoSource(app), requestParams,
+                context, AppComponent.clientInfo(app));
         requestParamsSignalSource = RequestParamsSignalSourceFactory.create(requestParams);
-        displaySignalSource = DisplaySignalSourceFactory.create(AppComponent.deviceProperties(widgetModule), context,
+        displaySignalSource = DisplaySignalSourceFactory.create(AppComponent.deviceProperties(app), context,
                 supportedSizes);
         mediationSignalSource = MediationSignalSourceFactory.create(hostKey,
-                AppComponent.deviceProperties(widgetModule), AppComponent.mediationRegistry(widgetModule));
+                AppComponent.deviceProperties(app), AppComponent.mediationRegistry(app));
         appContextSignalSource = AppContextSignalSourceFactory.create(appContext, ExecutorFactory.create());
         sizeSignalSource = SizeSignalSourceFactory.create(supportedSizes);
-        extras = ExtrasFactory.create(moduleParam);
+        extras = ExtrasFactory.create(requestModule);
         extrasSignalSource = ExtrasSignalSourceFactory.create(ExecutorFactory.create(), extras);
         contextSignalSource = ContextSignalSourceFactory.create(context, ExecutorFactory.create());
         appInfoSignalSource = AppInfoSignalSourceFactory.create(applicationInfo, packageInfo);
-        requestKeySignalSource = RequestKeySignalSourceFactory.create(AppComponent.appContext(widgetModule),
+        requestKeySignalSource = RequestKeySignalSourceFactory.create(AppComponent.appContext(app),
                 requestKey);
         resetSignalSource = ResetSignalSourceFactory.create(resetOptions);
         uiParamsSignalSource = UiParamsSignalSourceFactory.create(ExecutorFactory.create(), requestParams,
-                AppComponent.uiExecutor(widgetModule));
+                AppComponent.uiExecutor(app));
         localeSignalSource = LocaleSignalSourceFactory.create(ExecutorFactory.create(), context);
-        jsToken = CachedBinding.of(JsTokenFactory.create(AppComponent.jsEngine(widgetModule), context,
+        jsToken = CachedBinding.of(JsTokenFactory.create(AppComponent.jsEngine(app), context,
                 ExecutorFactory.create()));
-        jsSignalSource = JsSignalSourceFactory.create(jsToken, (Binding) ExecutorFactory.create());
+        jsSignalSource = JsSignalSourceFactory.create(jsToken, ExecutorFactory.create());
         uiSignalSource = UiSignalSourceFactory.create(ExecutorFactory.create(), context,
-                AppComponent.uiExecutor(widgetModule));
+                AppComponent.uiExecutor(app));
         deviceSignalSource = DeviceSignalSourceFactory.create(ExecutorFactory.create(), context);
         buildSignalSource = BuildSignalSourceFactory.create(ExecutorFactory.create());
-        storageSignalSource = StorageSignalSourceFactory.create(AppComponent.localStorage(widgetModule),
+        storageSignalSource = StorageSignalSourceFactory.create(AppComponent.localStorage(app),
                 ExecutorFactory.create(), context);
         timeSignalSource = TimeSignalSourceFactory.create(ExecutorFactory.create());
         browserSignalSource = BrowserSignalSourceFactory.create(ExecutorFactory.create(),
-                AppComponent.browserSettings(widgetModule));
-        clientSignalSource = ClientSignalSourceFactory.create((Binding) ExecutorFactory.create(),
-                AppComponent.clientInfo(widgetModule));
-        identifierSignalSource = IdentifierSignalSourceFactory.create(AppComponent.identifierSource(widgetModule),
-                AppComponent.scheduledExecutor(widgetModule), requestExtras, applicationInfo, requestParams);
-        webViewSettings = CachedBinding.of(WebViewSettingsFactory.create(AppComponent.mediationRegistry(widgetModule)));
+                AppComponent.browserSettings(app));
+        clientSignalSource = ClientSignalSourceFactory.create(ExecutorFactory.create(),
+                AppComponent.clientInfo(app));
+        identifierSignalSource = IdentifierSignalSourceFactory.create(AppComponent.identifierSource(app),
+                AppComponent.scheduledExecutor(app), requestExtras, applicationInfo, requestParams);
+        webViewSettings = CachedBinding.of(WebViewSettingsFactory.create(AppComponent.mediationRegistry(app)));
         webViewSignalSource = WebViewSignalSourceFactory.create(ExecutorFactory.create(),
-                AppComponent.scheduledExecutor(widgetModule), DefaultSizeFactory.create(),
-                AppComponent.webViewCache(widgetModule), appContext, requestParams, webViewSettings);
+                AppComponent.scheduledExecutor(app), DefaultSizeFactory.create(),
+                AppComponent.webViewCache(app), appContext, requestParams, webViewSettings);
         scheduledSignalSource = ScheduledSignalSourceFactory.create(context,
-                AppComponent.scheduledExecutor(widgetModule), (Binding) ExecutorFactory.create());
+                AppComponent.scheduledExecutor(app), ExecutorFactory.create());
         connectivitySignalSource = ConnectivitySignalSourceFactory.create(ExecutorFactory.create(), context);
-        restartOptions = InstanceBinding.ofNullable(reset2);
+        restartOptions = InstanceBinding.ofNullable(restart);
         restartSignalSource = RestartSignalSourceFactory.create(restartOptions);
         versionSignalSource = VersionSignalSourceFactory.create(sdkVersion);
         monitorSignalSource = MonitorSignalSourceFactory.create(ExecutorFactory.create(),
-                AppComponent.networkMonitor(widgetModule), requestParams, DefaultSizeFactory.create());
+                AppComponent.networkMonitor(app), requestParams, DefaultSizeFactory.create());
         // The count of 33 matches the 33 add calls that follow and there are no addAll calls.
         // buildRequestProcessor assembles its own 33-entry list (6 passed to FixedSet.of plus 27
         // in the array) rather than reading signalSources. A source added here therefore has to be
@@ -430,9 +425,9 @@ public final class RenderComponent extends RenderComponentBase {
         // The app component's sdkInfoSource binding is used twice: as a dependency of
         // sdkSignalSource and as a signal source of its own. extraSignalSource, two lines down, is
         // likewise taken straight from the app component.
-        sources.add(AppComponent.sdkInfoSource(widgetModule));
+        sources.add(AppComponent.sdkInfoSource(app));
         sources.add(deviceSignalSource);
-        sources.add(AppComponent.extraSignalSource(widgetModule));
+        sources.add(AppComponent.extraSignalSource(app));
         sources.add(buildSignalSource);
         sources.add(storageSignalSource);
         sources.add(timeSignalSource);
@@ -446,23 +441,23 @@ public final class RenderComponent extends RenderComponentBase {
         sources.add(versionSignalSource);
         sources.add(monitorSignalSource);
         signalSources = sources.build();
-        signalAggregator = SignalAggregatorFactory.create((Binding<Executor>) (Binding) ExecutorFactory.create(),
+        signalAggregator = SignalAggregatorFactory.create(ExecutorFactory.create(),
                 signalSources);
         // buildRequestProcessor builds its own RequestBuilder with its own arguments instead of
         // reading this binding. Changes to the arguments here do not reach the pipeline that
         // method returns.
-        requestBuilder = RequestBuilderFactory.create(signalCollector, AppComponent.uiExecutor(widgetModule),
+        requestBuilder = RequestBuilderFactory.create(signalCollector, AppComponent.uiExecutor(app),
                 applicationInfo, packageName, RequestFlagFactory.create(), packageInfo, signalToken, requestExtras,
                 sdkVersion, signalAggregator);
         // renderLoader needs requestBuilder, renderTracker and renderStore, and renderCoordinator
         // needs renderLoader. Both the coordinator load listener and the coordinator failure
         // listener are built on top of that coordinator.
         renderCache = RenderCacheFactory.create(context);
-        renderStore = RenderStoreFactory.create(renderCache, AppComponent.resourceCache(widgetModule));
+        renderStore = RenderStoreFactory.create(renderCache, AppComponent.resourceCache(app));
         renderLoader = RenderLoaderFactory.create(context, requestBuilder, renderTracker, renderStore);
         renderCoordinator = CachedBinding.of(RenderCoordinatorFactory.create(renderLoader));
         coordinatorLoadListener = CachedBinding.of(CoordinatorLoadListenerFactory.create(renderCoordinator,
-                (Binding) ExecutorFactory.create()));
+                ExecutorFactory.create()));
         // The counts are 4 and 2. moduleLoadListener, reporterLoadListener, routerLoadListener and
         // coordinatorLoadListener are single adds. The delegate and inspector sets are merged with
         // addAll.
@@ -475,16 +470,16 @@ public final class RenderComponent extends RenderComponentBase {
         loads.add(coordinatorLoadListener);
         loadListeners = loads.build();
         loadEventAggregator = CachedBinding.of(LoadEventAggregatorFactory.create(inspector, loadListeners));
-        requestOrigin = RequestOriginFactory.create(moduleParam);
+        requestOrigin = RequestOriginFactory.create(requestModule);
         // tokenStore is one of the values buildRequestProcessor reads with get() when it builds
         // the render pipeline, along with nativeLoader and loadEventAggregator.
-        tokenStore = CachedBinding.of(TokenStoreFactory.create(nativeLoader, AppComponent.uiExecutor(widgetModule),
-                hostKey, AppComponent.sessionId(widgetModule), appContext, requestOrigin,
-                AppComponent.flagStore(widgetModule), AppComponent.jsEngine(widgetModule)));
-        adSlotModule = AdSlotModuleFactory.create(dispatcher);
-        requestOptions = RequestOptionsFactory.create(moduleParam);
+        tokenStore = CachedBinding.of(TokenStoreFactory.create(nativeLoader, AppComponent.uiExecutor(app),
+                hostKey, AppComponent.sessionId(app), appContext, requestOrigin,
+                AppComponent.flagStore(app), AppComponent.jsEngine(app)));
+        adSlotModule = AdSlotModuleFactory.create(slotModule);
+        requestOptions = RequestOptionsFactory.create(requestModule);
         inspectorModule = InspectorModuleFactory.create(inspector);
-        recursiveRenderer = new RecursiveNativeRendererFactory(AppComponent.adLoaderSettings(widgetModule),
+        recursiveRenderer = new RecursiveNativeRendererFactory(AppComponent.adLoaderSettings(app),
                 adSlotModule, requestOptions, inspectorModule);
         // The key strings of this map and of the adapter and first-party maps below are what
         // RendererRegistryFactory receives. Renaming a key changes the name under which that
@@ -498,12 +493,12 @@ public final class RenderComponent extends RenderComponentBase {
         // nothing.
         self = InstanceBinding.of(this);
         thirdPartyAdapterLoader = new ThirdPartyAdapterLoaderFactory(appContext, self,
-                AppComponent.clock(widgetModule));
-        thirdPartyRenderer = AdapterRendererFactory.create(signalCollector, AppComponent.deviceProperties(widgetModule),
-                AppComponent.thirdPartyAdapter(widgetModule), thirdPartyAdapterLoader);
+                AppComponent.clock(app));
+        thirdPartyRenderer = AdapterRendererFactory.create(signalCollector, AppComponent.deviceProperties(app),
+                AppComponent.thirdPartyAdapter(app), thirdPartyAdapterLoader);
         rtbAdapterSource = RtbAdapterSourceFactory.create(webViewSettings);
         rtbAdapterLoader = new RtbAdapterLoaderFactory(appContext, self);
-        rtbRenderer = AdapterRendererFactory.create(signalCollector, AppComponent.deviceProperties(widgetModule),
+        rtbRenderer = AdapterRendererFactory.create(signalCollector, AppComponent.deviceProperties(app),
                 rtbAdapterSource, rtbAdapterLoader);
         // The map is sized for its two entries, the third-party renderer and the RTB renderer.
         // Both renderers share signalCollector and deviceProperties and differ only in adapter
@@ -512,38 +507,38 @@ public final class RenderComponent extends RenderComponentBase {
         adapterRendererMap.put("ThirdPartyRenderer", thirdPartyRenderer);
         adapterRendererMap.put("RtbRendererNative", rtbRenderer);
         adapterRenderers = adapterRendererMap.build();
-        clientConfig = SingleCheckBinding.of(new ClientConfigFactory(AppComponent.appContext(widgetModule)));
-        jsBridge = SingleCheckBinding.of(new JsBridgeFactory(clientConfig, AppComponent.flagStore(widgetModule),
-                (Binding) ExecutorFactory.create()));
+        clientConfig = SingleCheckBinding.of(new ClientConfigFactory(AppComponent.appContext(app)));
+        jsBridge = SingleCheckBinding.of(new JsBridgeFactory(clientConfig, AppComponent.flagStore(app),
+                ExecutorFactory.create()));
         clientPreferences = CachedBinding.of(ClientPreferencesFactory.create());
-        webViewBuilder = WebViewBuilderFactory.create(AppComponent.webViewProvider(widgetModule));
+        webViewBuilder = WebViewBuilderFactory.create(AppComponent.webViewProvider(app));
         webViewEngine = CachedBinding.of(WebViewEngineFactory.create(WebViewClientFactory.create(), appContext,
-                AppComponent.jsEngine(widgetModule), clientPreferences, AppComponent.uiExecutor(widgetModule),
-                AppComponent.renderingOptions(widgetModule), reportingClient, webViewBuilder,
+                AppComponent.jsEngine(app), clientPreferences, AppComponent.uiExecutor(app),
+                AppComponent.renderingOptions(app), reportingClient, webViewBuilder,
                 WebViewFlagsFactory.create()));
         nativeWebViewLoader = CachedBinding.of(new NativeWebViewLoaderFactory(requestParams,
-                AppComponent.clock(widgetModule), webViewEngine));
-        nativeAssetLoader = new NativeAssetLoaderFactory(appContext, jsBridge, AppComponent.jsEngine(widgetModule),
-                AppComponent.uiExecutor(widgetModule), AppComponent.renderingOptions(widgetModule), reportingClient,
-                (Binding) ExecutorFactory.create(), requestParams, nativeWebViewLoader,
-                AppComponent.scheduledExecutor(widgetModule));
-        nativeImageLoader = new NativeImageLoaderFactory((Binding) ExecutorFactory.create(), nativeAssetLoader);
+                AppComponent.clock(app), webViewEngine));
+        nativeAssetLoader = new NativeAssetLoaderFactory(appContext, jsBridge, AppComponent.jsEngine(app),
+                AppComponent.uiExecutor(app), AppComponent.renderingOptions(app), reportingClient,
+                ExecutorFactory.create(), requestParams, nativeWebViewLoader,
+                AppComponent.scheduledExecutor(app));
+        nativeImageLoader = new NativeImageLoaderFactory(ExecutorFactory.create(), nativeAssetLoader);
         nativeLoaderCoordinator = new NativeLoaderCoordinatorFactory(ExecutorFactory.create(), nativeAssetLoader,
                 nativeImageLoader);
         firstPartyRenderer = new FirstPartyRendererFactory(self, ExecutorFactory.create(), nativeLoaderCoordinator,
-                AppComponent.firstPartyConfig(widgetModule));
+                AppComponent.firstPartyConfig(app));
         // This map has a single entry; its count of 1 must grow with it.
         MapBindingBuilder firstPartyMap = MapBinding.builder(1);
         firstPartyMap.put("FirstPartyRenderer", firstPartyRenderer);
         firstPartyRenderers = firstPartyMap.build();
-        customRenderer = CachedBinding.of(new CustomRendererFactory(AppComponent.adLoaderSettings(widgetModule),
-                requestOptions, inspectorModule, adSlotModule, AppComponent.webViewProvider(widgetModule)));
+        customRenderer = CachedBinding.of(new CustomRendererFactory(AppComponent.adLoaderSettings(app),
+                requestOptions, inspectorModule, adSlotModule, AppComponent.webViewProvider(app)));
         // The registry takes all three renderer maps, customRenderer and adSlot, so it has to stay
         // below every one of them.
         rendererRegistry = CachedBinding.of(new RendererRegistryFactory(nativeRenderers, adapterRenderers,
                 firstPartyRenderers, customRenderer, adSlot));
         reporterAppEventListener = CachedBinding.of(ReporterAppEventListenerFactory.create(resetReporter,
-                (Binding) ExecutorFactory.create()));
+                ExecutorFactory.create()));
         // The counts are 1 and 0: reporterAppEventListener is the only entry and is added with
         // add.
         SetBindingBuilder appEvents = SetBinding.builder(1, 0);
@@ -557,44 +552,44 @@ public final class RenderComponent extends RenderComponentBase {
         networkQueue = NetworkQueueFactory.create(TimerFactory.create(), ExecutorFactory.create(), connectivityInfo,
                 latencyTracker);
         networkHandler = NetworkHandlerFactory.create(requestParams, networkQueue, ExecutorFactory.create(),
-                AppComponent.scheduledExecutor(widgetModule), renderTracker);
-        delegateImpressionListeners = DelegateImpressionListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                AppComponent.scheduledExecutor(app), renderTracker);
+        delegateImpressionListeners = DelegateImpressionListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorImpressionListeners = InspectorImpressionListenersFactory.create(inspector);
         // openListener, closeListener, leaveListener and failureListener are all built from
-        // scheduler and requestStateHolder. Each listener kind then follows the same pattern: a
+        // listenerModule and requestStateHolder. Each listener kind then follows the same pattern: a
         // reporter or router entry, a delegate set and an inspector set.
-        openListener = OpenListenerFactory.create(scheduler, requestStateHolder);
-        delegateOpenListeners = DelegateOpenListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+        openListener = OpenListenerFactory.create(listenerModule, requestStateHolder);
+        delegateOpenListeners = DelegateOpenListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorOpenListeners = InspectorOpenListenersFactory.create(inspector);
-        closeListener = CloseListenerFactory.create(scheduler, requestStateHolder);
+        closeListener = CloseListenerFactory.create(listenerModule, requestStateHolder);
         reporterCloseListener = CachedBinding.of(ReporterCloseListenerFactory.create(resetReporter,
-                (Binding) ExecutorFactory.create()));
-        delegateCloseListeners = DelegateCloseListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                ExecutorFactory.create()));
+        delegateCloseListeners = DelegateCloseListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorCloseListeners = InspectorCloseListenersFactory.create(inspector);
-        leaveListener = LeaveListenerFactory.create(scheduler, requestStateHolder);
+        leaveListener = LeaveListenerFactory.create(listenerModule, requestStateHolder);
         reporterLeaveListener = CachedBinding.of(ReporterLeaveListenerFactory.create(resetReporter,
-                (Binding) ExecutorFactory.create()));
-        delegateLeaveListeners = DelegateLeaveListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                ExecutorFactory.create()));
+        delegateLeaveListeners = DelegateLeaveListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorLeaveListeners = InspectorLeaveListenersFactory.create(inspector);
         rewardListeners = RewardListenersFactory.create(inspector);
         videoListeners = VideoListenersFactory.create(inspector);
-        failureListener = CachedBinding.of(FailureListenerFactory.create(scheduler, requestStateHolder));
+        failureListener = CachedBinding.of(FailureListenerFactory.create(listenerModule, requestStateHolder));
         reporterFailureListener = CachedBinding.of(ReporterFailureListenerFactory.create(resetReporter,
-                (Binding) ExecutorFactory.create()));
+                ExecutorFactory.create()));
         routerFailureListener = CachedBinding.of(RouterFailureListenerFactory.create(eventRouter,
-                (Binding) ExecutorFactory.create()));
-        delegateFailureListeners = DelegateFailureListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                ExecutorFactory.create()));
+        delegateFailureListeners = DelegateFailureListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorFailureListeners = InspectorFailureListenersFactory.create(inspector);
         inspectorStatusListeners = InspectorStatusListenersFactory.create(inspector);
         coordinatorFailureListener = CachedBinding.of(CoordinatorFailureListenerFactory.create(renderCoordinator,
-                (Binding) ExecutorFactory.create()));
-        delegateVideoEventListeners = DelegateVideoEventListenersFactory.create(config, listenerDelegate,
-                (Binding) ExecutorFactory.create());
+                ExecutorFactory.create()));
+        delegateVideoEventListeners = DelegateVideoEventListenersFactory.create(delegateModule, listenerDelegate,
+                ExecutorFactory.create());
         inspectorVideoEventListeners = InspectorVideoEventListenersFactory.create(inspector);
         // The counts are 0 and 2: the delegate and inspector video event sets are both merged with
         // addAll, and there is no single entry.
@@ -698,8 +693,8 @@ public final class RenderComponent extends RenderComponentBase {
      * Unlike the neighbouring accessors, this one returns the AdSlotModule passed to the
      * constructor rather than a binding.
      */
-    public static AdSlotModule dispatcherOf(RenderComponent component) {
-        return component.dispatcher;
+    public static AdSlotModule slotModuleOf(RenderComponent component) {
+        return component.slotModule;
     }
 
     public static Binding appContextOf(RenderComponent component) {
@@ -765,115 +760,108 @@ public final class RenderComponent extends RenderComponentBase {
         // NetworkTrackingHandler, so each receives its own ClickListenerSet. latencyTracker and
         // signalToken are passed through CachedBinding.lazy rather than resolved at this point.
         return RequestPipelineFactory.provide(
-                TrackingHandlerFactory.provide(buildTrackingHelper(), RequestParamsFactory.provide(moduleParam),
+                TrackingHandlerFactory.provide(buildTrackingHelper(), RequestParamsFactory.provide(requestModule),
                         new NetworkQueue(TimerFactory.provide(), ExecutorFactory.provide(),
                                 ConnectivityInfoFactory.provide(appContext.get()), CachedBinding.lazy(latencyTracker)),
                         ExecutorFactory.provide(),
-                        (ScheduledExecutorService) AppComponent.scheduledExecutor(widgetModule).get(),
+                        AppComponent.scheduledExecutor(app).get(),
                         renderTracker.get()),
-                new AdLoadTracker(getAppContext(), VersionNames.provide(AppComponent.versionInfo(widgetModule)),
-                        RequestParamsFactory.provide(moduleParam), ExecutorFactory.provide()),
-                RequestParamsFactory.provide(moduleParam), signalCollector.get(),
+                new AdLoadTracker(getAppContext(), VersionNames.provide(AppComponent.versionInfo(app)),
+                        RequestParamsFactory.provide(requestModule), ExecutorFactory.provide()),
+                RequestParamsFactory.provide(requestModule), signalCollector.get(),
                 new ActionHandlerSet(FixedMap.of("setCookie", new SetCookieAction(appContext.get()),
                         "setRenderInBrowser",
-                        new RenderInBrowserAction((BrowserSettings) AppComponent.browserSettings(widgetModule).get()),
+                        new RenderInBrowserAction(AppComponent.browserSettings(app).get()),
                         "contentUrlOptedOutSetting", contentUrlOptOut.get(), "contentVerticalOptedOutSetting",
                         new ContentVerticalOptOutSetting(getRequestExtras()))),
                 RenderPipelineFactory.provide(signalCollector.get(), nativeLoader.get(), loadEventAggregator.get(),
-                        tokenStore.get(), (RenderMonitor) AppComponent.renderMonitor(widgetModule).get(),
+                        tokenStore.get(), AppComponent.renderMonitor(app).get(),
                         (Renderer) rendererRegistry.get(), ExecutorFactory.provide(),
-                        (ScheduledExecutorService) AppComponent.scheduledExecutor(widgetModule).get(),
+                        AppComponent.scheduledExecutor(app).get(),
                         nativeOptions.get()),
-                appEventDispatcher.get(), sync,
+                appEventDispatcher.get(), requestInfo,
                 new LatencyReporter(ExecutorFactory.provide(),
-                        new LatencyConfig(VersionSettings.provide(AppComponent.versionInfo(widgetModule))),
+                        new LatencyConfig(VersionSettings.provide(AppComponent.versionInfo(app))),
                         CachedBinding.lazy(latencyTracker)),
-                new RequestBuilder(signalCollector.get(), VersionNames.provide(AppComponent.versionInfo(widgetModule)),
+                new RequestBuilder(signalCollector.get(), VersionNames.provide(AppComponent.versionInfo(app)),
                         getApplicationInfo(), PackageNameFactory.provide(getAppContext()), RequestFlagFactory.provide(),
                         packageInfo.get(), CachedBinding.lazy(signalToken), getRequestExtras(), sdkVersion.get(),
                         SignalAggregatorFactory.provide(ExecutorFactory.provide(),
                                 FixedSet.of(
                                         new PackageSignalSource(ExecutorFactory.provide(),
-                                                RequestParamsFactory.provide(moduleParam), packageInfo.get(),
+                                                RequestParamsFactory.provide(requestModule), packageInfo.get(),
                                                 getRequestExtras()),
                                         new ViewSignalSource(
-                                                (DeviceProperties) AppComponent.deviceProperties(widgetModule).get(),
-                                                activity.container(), appContext.get(), getAllowedHosts()),
+                                                AppComponent.deviceProperties(app).get(),
+                                                viewModule.container(), appContext.get(), getSupportedSizes()),
                                         new HostSignalSource(getHostKey(),
-                                                (String) AppComponent.sessionId(widgetModule).get(),
+                                                AppComponent.sessionId(app).get(),
                                                 requestStateHolder.get(), contextSettings.get(),
-                                                RequestParamsFactory.provide(moduleParam)),
+                                                RequestParamsFactory.provide(requestModule)),
                                         new SdkSignalSource(
-                                                (SdkInfoSource) AppComponent.sdkInfoSource(widgetModule).get(),
-                                                RequestParamsFactory.provide(moduleParam), getAppContext(),
-                                                (ClientInfo) AppComponent.clientInfo(widgetModule).get()),
-                                        new RequestParamsSignalSource(RequestParamsFactory.provide(moduleParam)),
+                                                AppComponent.sdkInfoSource(app).get(),
+                                                RequestParamsFactory.provide(requestModule), getAppContext(),
+                                                AppComponent.clientInfo(app).get()),
+                                        new RequestParamsSignalSource(RequestParamsFactory.provide(requestModule)),
                                         new DisplaySignalSource(
-                                                (DeviceProperties) AppComponent.deviceProperties(widgetModule).get(),
-                                                getAppContext(), getAllowedHosts()),
+                                                AppComponent.deviceProperties(app).get(),
+                                                getAppContext(), getSupportedSizes()),
                                         new SignalSource[]{
                                                 new MediationSignalSource(getHostKey(),
-                                                        (DeviceProperties) AppComponent.deviceProperties(widgetModule)
-                                                                .get(),
-                                                        (MediationRegistry) AppComponent.mediationRegistry(widgetModule)
-                                                                .get()),
+                                                        AppComponent.deviceProperties(app).get(),
+                                                        AppComponent.mediationRegistry(app).get()),
                                                 new AppContextSignalSource(appContext.get(), ExecutorFactory.provide()),
-                                                SizeSignalSourceFactory.provide(getAllowedHosts()),
+                                                SizeSignalSourceFactory.provide(getSupportedSizes()),
                                                 new ExtrasSignalSource(ExecutorFactory.provide(),
-                                                        ExtrasFactory.provide(moduleParam)),
+                                                        ExtrasFactory.provide(requestModule)),
                                                 ContextSignalSourceFactory.provide(getAppContext(),
                                                         ExecutorFactory.provide()),
                                                 AppInfoSignalSourceFactory.provide(getApplicationInfo(),
                                                         packageInfo.get()),
                                                 RequestKeySignalSourceFactory.provide(
-                                                        VersionSettings.provide(AppComponent.versionInfo(widgetModule)),
-                                                        RequestKeyFactory.provide(moduleParam)),
+                                                        VersionSettings.provide(AppComponent.versionInfo(app)),
+                                                        RequestKeyFactory.provide(requestModule)),
                                                 ResetSignalSourceFactory.provide(reset),
                                                 new UiParamsSignalSource(ExecutorFactory.provide(),
-                                                        RequestParamsFactory.provide(moduleParam),
-                                                        VersionNames.provide(AppComponent.versionInfo(widgetModule))),
+                                                        RequestParamsFactory.provide(requestModule),
+                                                        VersionNames.provide(AppComponent.versionInfo(app))),
                                                 new LocaleSignalSource(ExecutorFactory.provide(), getAppContext()),
                                                 new JsSignalSource(jsToken.get(), ExecutorFactory.provide()),
                                                 new UiSignalSource(ExecutorFactory.provide(), getAppContext(),
-                                                        VersionNames.provide(AppComponent.versionInfo(widgetModule))),
-                                                (SignalSource) AppComponent.sdkInfoSource(widgetModule).get(),
+                                                        VersionNames.provide(AppComponent.versionInfo(app))),
+                                                AppComponent.sdkInfoSource(app).get(),
                                                 new DeviceSignalSource(ExecutorFactory.provide(), getAppContext()),
-                                                (SignalSource) AppComponent.extraSignalSource(widgetModule).get(),
+                                                AppComponent.extraSignalSource(app).get(),
                                                 new BuildSignalSource(ExecutorFactory.provide()),
                                                 new StorageSignalSource(
-                                                        (LocalStorage) AppComponent.localStorage(widgetModule).get(),
+                                                        AppComponent.localStorage(app).get(),
                                                         ExecutorFactory.provide(), getAppContext()),
                                                 new TimeSignalSource(ExecutorFactory.provide()),
                                                 new BrowserSignalSource(ExecutorFactory.provide(),
-                                                        (BrowserSettings) AppComponent.browserSettings(widgetModule)
-                                                                .get()),
+                                                        AppComponent.browserSettings(app).get()),
                                                 ClientSignalSourceFactory.provide(ExecutorFactory.provide(),
-                                                        (ClientInfo) AppComponent.clientInfo(widgetModule).get()),
+                                                        AppComponent.clientInfo(app).get()),
                                                 new IdentifierSignalSource(
-                                                        DeviceInfoReader.provide(AppComponent.deviceInfo(widgetModule)),
-                                                        (ScheduledExecutorService) AppComponent
-                                                                .scheduledExecutor(widgetModule).get(),
+                                                        DeviceInfoReader.provide(AppComponent.deviceInfo(app)),
+                                                        AppComponent.scheduledExecutor(app).get(),
                                                         getRequestExtras(), getApplicationInfo(),
-                                                        RequestParamsFactory.provide(moduleParam)),
+                                                        RequestParamsFactory.provide(requestModule)),
                                                 new WebViewSignalSource(ExecutorFactory.provide(),
-                                                        (ScheduledExecutorService) AppComponent
-                                                                .scheduledExecutor(widgetModule).get(),
+                                                        AppComponent.scheduledExecutor(app).get(),
                                                         DefaultSizeFactory.provide(),
-                                                        (WebViewCache) AppComponent.webViewCache(widgetModule).get(),
-                                                        appContext.get(), RequestParamsFactory.provide(moduleParam),
+                                                        AppComponent.webViewCache(app).get(),
+                                                        appContext.get(), RequestParamsFactory.provide(requestModule),
                                                         webViewSettings.get()),
                                                 new ScheduledSignalSource(getAppContext(),
-                                                        (ScheduledExecutorService) AppComponent
-                                                                .scheduledExecutor(widgetModule).get(),
+                                                        AppComponent.scheduledExecutor(app).get(),
                                                         ExecutorFactory.provide()),
                                                 ConnectivitySignalSourceFactory.provide(ExecutorFactory.provide(),
                                                         getAppContext()),
-                                                RestartSignalSourceFactory.provide(reset2),
+                                                RestartSignalSourceFactory.provide(restart),
                                                 new VersionSignalSource(sdkVersion.get()),
                                                 new MonitorSignalSource(ExecutorFactory.provide(),
-                                                        (NetworkMonitor) AppComponent.networkMonitor(widgetModule)
-                                                                .get(),
-                                                        RequestParamsFactory.provide(moduleParam),
+                                                        AppComponent.networkMonitor(app).get(),
+                                                        RequestParamsFactory.provide(requestModule),
                                                         DefaultSizeFactory.provide())}))),
                 ExecutorFactory.provide(),
                 new NetworkTrackingHandler(FixedMap.of("Network", networkHandler), ExecutorFactory.provide(),
@@ -890,35 +878,36 @@ public final class RenderComponent extends RenderComponentBase {
     }
 
     /**
-     * The builder count of 6 matches the six add calls. The scheduler-based click listener and the
+     * The builder count of 6 matches the six add calls. The listener module's click listener and the
      * delegate click listener are obtained through provide on each call. The reporter, server,
      * router and storage listeners come from their bindings.
      */
     public final ClickListenerSet buildTrackingHelper() {
         FixedSetBuilder builder = FixedSet.builder(6);
-        builder.add(ClickListenerFactory.provide(scheduler, requestStateHolder.get()));
+        builder.add(ClickListenerFactory.provide(listenerModule, requestStateHolder.get()));
         builder.add(reporterClickListener.get());
         builder.add(serverClickListener.get());
         builder.add(routerClickListener.get());
-        builder.add(DelegateClickListenerFactory.provide(config, listenerDelegate.get(), ExecutorFactory.provide()));
+        builder.add(DelegateClickListenerFactory.provide(delegateModule, listenerDelegate.get(),
+                ExecutorFactory.provide()));
         builder.add(storageClickListener.get());
         FixedSet listeners = builder.build();
         return new ClickListenerSet(listeners);
     }
 
     /**
-     * This mirrors the context binding, built from storeFactory and contextHolder, not the
-     * appContext binding. appContext is a separate binding built from moduleParam and context.
+     * This mirrors the context binding, built from contextModule and contextHolder, not the
+     * appContext binding. appContext is a separate binding built from requestModule and context.
      */
     public final Context getAppContext() {
-        return ContextFactory.provide(storeFactory, contextHolder.get());
+        return ContextFactory.provide(contextModule, contextHolder.get());
     }
 
     /**
      * This mirrors the requestExtras binding, resolving contextHolder on each call.
      */
     public final AdProtos.RequestExtras getRequestExtras() {
-        return RequestExtrasFactory.provide(storeFactory, contextHolder.get());
+        return RequestExtrasFactory.provide(contextModule, contextHolder.get());
     }
 
     /**
@@ -935,19 +924,19 @@ public final class RenderComponent extends RenderComponentBase {
      * to one of the slot's sizes appears only once. For example, slot sizes A and B with default C
      * yield three entries, while A and B with default A yield two.
      */
-    public final Set<String> getAllowedHosts() {
+    public final Set<String> getSupportedSizes() {
         FixedSetBuilder builder = FixedSet.builder(2);
-        builder.addAll(SlotSizesFactory.provide(AdSlotFactory.provide(dispatcher)));
+        builder.addAll(SlotSizesFactory.provide(AdSlotFactory.provide(slotModule)));
         builder.add(DefaultSizeFactory.provide());
         return builder.build();
     }
 
     /**
-     * This mirrors the hostKey binding from moduleParam and requestStateHolder, resolved on each
+     * This mirrors the hostKey binding from requestModule and requestStateHolder, resolved on each
      * call.
      */
     public final String getHostKey() {
-        return HostKeyFactory.provide(moduleParam, requestStateHolder.get());
+        return HostKeyFactory.provide(requestModule, requestStateHolder.get());
     }
 
     public static Binding appEventsListenersOf(RenderComponent component) {
@@ -979,16 +968,16 @@ public final class RenderComponent extends RenderComponentBase {
     }
 
     /**
-     * session, iProvider and iConfig must all be non-null. Each is passed through Checks.notNull
+     * session, scope and params must all be non-null. Each is passed through Checks.notNull
      * before the child component is built around this component.
      */
     @Override
-    public final ViewRendererComponent createViewRenderer(RequestSession session, RequestScope iProvider,
-            ViewParams iConfig) {
+    public final ViewRendererComponent createViewRenderer(RequestSession session, RequestScope scope,
+            ViewParams params) {
         Checks.notNull(session);
-        Checks.notNull(iProvider);
-        Checks.notNull(iConfig);
-        return new ViewRendererComponentImpl(this, session, iProvider, iConfig, null);
+        Checks.notNull(scope);
+        Checks.notNull(params);
+        return new ViewRendererComponentImpl(this, session, scope, params, null);
     }
 
     /**
@@ -996,23 +985,24 @@ public final class RenderComponent extends RenderComponentBase {
      * Checks.notNull before the background child component is built.
      */
     @Override
-    public final BackgroundRendererComponent createBackgroundRenderer(RequestSession session, RequestScope iProvider,
-            BackgroundParams iConfig) {
+    public final BackgroundRendererComponent createBackgroundRenderer(RequestSession session, RequestScope scope,
+            BackgroundParams params) {
         Checks.notNull(session);
-        Checks.notNull(iProvider);
-        Checks.notNull(iConfig);
-        return new BackgroundRendererComponentImpl(this, session, iProvider, iConfig, null);
+        Checks.notNull(scope);
+        Checks.notNull(params);
+        return new BackgroundRendererComponentImpl(this, session, scope, params, null);
     }
 
     public static Binding contextOf(RenderComponent component) {
         return component.context;
     }
 
-    public RenderComponent(AppComponent app, ViewModule activity, AdSlotModule dispatcher, ListenerModule scheduler,
-            LoadListenerModule module, ServerModule servers, DelegateModule config, InspectorModule inspector,
-            RequestModule moduleParam, ContextModule storeFactory, RequestInfo sync, ResetOptions reset,
-            RestartOptions reset2, ConstructorToken token) {
-        this(app, activity, dispatcher, scheduler, module, servers, config, inspector, moduleParam, storeFactory, sync,
-                reset, reset2);
+    public RenderComponent(AppComponent app, ViewModule viewModule, AdSlotModule slotModule,
+            ListenerModule listenerModule, LoadListenerModule loadListenerModule, ServerModule servers,
+            DelegateModule delegateModule, InspectorModule inspector, RequestModule requestModule,
+            ContextModule contextModule, RequestInfo requestInfo, ResetOptions reset, RestartOptions restart,
+            ConstructorToken token) {
+        this(app, viewModule, slotModule, listenerModule, loadListenerModule, servers, delegateModule, inspector,
+                requestModule, contextModule, requestInfo, reset, restart);
     }
 }
