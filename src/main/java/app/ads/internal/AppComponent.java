@@ -62,11 +62,11 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<Set<ListenerEntry<ConfigListener>>> allConfigListenersProvider;
 
-  public ValueProvider<ConfigEmitter> adRequestProvider;
+  public ValueProvider<ConfigEmitter> configEmitterProvider;
 
   public ValueProvider<AdEventMonitor> eventMonitorProvider;
 
-  public ValueProvider<ListenerEntry<AdSizeListener>> adSizeListenerProvider;
+  public ValueProvider<ListenerEntry<AdSizeListener>> monitorAdSizeListenerProvider;
 
   public ValueProvider<TargetingInfo> targetingInfoProvider;
 
@@ -74,17 +74,17 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<AdRequestTracker> requestTrackerProvider;
 
-  public ValueProvider<View> viewProvider;
+  public ValueProvider<View> adViewProvider;
 
   public ValueProvider<AdViewController> adViewControllerProvider;
 
-  public ValueProvider<ListenerEntry<AdSizeListener>> adSizeListenerProvider2;
+  public ValueProvider<ListenerEntry<AdSizeListener>> controllerAdSizeListenerProvider;
 
   public ValueProvider<PreloadManager> preloadManagerProvider;
 
-  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider;
+  public ValueProvider<ListenerEntry<MetadataListener>> preloadMetadataListenerProvider;
 
-  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider2;
+  public ValueProvider<ListenerEntry<MetadataListener>> monitorMetadataListenerProvider;
 
   public ValueProvider<ListenerEntry<LoadListener>> loadListenerProvider;
 
@@ -92,9 +92,9 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<LoadEmitter> loadEmitterProvider;
 
-  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider3;
+  public ValueProvider<ListenerEntry<MetadataListener>> loadMetadataListenerProvider;
 
-  public ValueProvider<ListenerEntry<MetadataListener>> metadataListenerProvider4;
+  public ValueProvider<ListenerEntry<MetadataListener>> controllerMetadataListenerProvider;
 
   public ValueProvider<Set<ListenerEntry<MetadataListener>>> metadataListenerSetProvider;
 
@@ -108,21 +108,21 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<ViewHolder> viewHolderProvider;
 
-  public ValueProvider<View> viewProvider2;
+  public ValueProvider<View> containerViewProvider;
 
   public ValueProvider<ViewRenderer> viewRendererProvider;
 
-  public ValueProvider<ListenerEntry<AdSizeListener>> adSizeListenerProvider3;
+  public ValueProvider<ListenerEntry<AdSizeListener>> rendererAdSizeListenerProvider;
 
   public ValueProvider<Set<ListenerEntry<AdSizeListener>>> allAdSizeListenersProvider;
 
   public ValueProvider<AdSizeEmitter> adSizeEmitterProvider;
 
-  public ValueProvider<ListenerEntry<AdRequestListener>> adRequestListenerProvider;
+  public ValueProvider<ListenerEntry<AdRequestListener>> preloadAdRequestListenerProvider;
 
-  public ValueProvider<ListenerEntry<AdRequestListener>> adRequestListenerProvider2;
+  public ValueProvider<ListenerEntry<AdRequestListener>> monitorAdRequestListenerProvider;
 
-  public ValueProvider<ListenerEntry<AdRequestListener>> adRequestListenerProvider3;
+  public ValueProvider<ListenerEntry<AdRequestListener>> controllerAdRequestListenerProvider;
 
   public ValueProvider<Set<ListenerEntry<AdRequestListener>>> allAdRequestListenersProvider;
 
@@ -136,17 +136,17 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<VideoEmitter> videoEmitterProvider;
 
-  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider;
+  public ValueProvider<ListenerEntry<LifecycleListener>> dispatcherLifecycleListenerProvider;
 
-  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider2;
+  public ValueProvider<ListenerEntry<LifecycleListener>> controllerLifecycleListenerProvider;
 
   public ValueProvider<NativeAssets> nativeAssetsProvider;
 
   public ValueProvider<NativeRenderer> nativeRendererProvider;
 
-  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider3;
+  public ValueProvider<ListenerEntry<LifecycleListener>> rendererLifecycleListenerProvider;
 
-  public ValueProvider<ListenerEntry<LifecycleListener>> lifecycleListenerProvider4;
+  public ValueProvider<ListenerEntry<LifecycleListener>> clientLifecycleListenerProvider;
 
   public ValueProvider<Set<ListenerEntry<LifecycleListener>>> allLifecycleListenersProvider;
 
@@ -154,11 +154,11 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<AdSizeRelay> adSizeRelayProvider;
 
-  public ValueProvider<ListenerEntry<listeners.ResponseListener>> responseListenerProvider;
+  public ValueProvider<ListenerEntry<listeners.ResponseListener>> dispatcherResponseListenerProvider;
 
-  public ValueProvider<ListenerEntry<listeners.ResponseListener>> responseListenerProvider2;
+  public ValueProvider<ListenerEntry<listeners.ResponseListener>> monitorResponseListenerProvider;
 
-  public ValueProvider<ListenerEntry<listeners.ResponseListener>> responseListenerProvider3;
+  public ValueProvider<ListenerEntry<listeners.ResponseListener>> rendererResponseListenerProvider;
 
   public ValueProvider<Set<ListenerEntry<listeners.ResponseListener>>> allResponseListenersProvider;
 
@@ -176,9 +176,9 @@ public final class AppComponent extends AppComponentBase {
 
   public ValueProvider<ImpressionEmitter> impressionEmitterProvider;
 
-  public ValueProvider<ListenerEntry<ClickListener>> clickListenerProvider;
+  public ValueProvider<ListenerEntry<ClickListener>> monitorClickListenerProvider;
 
-  public ValueProvider<ListenerEntry<ClickListener>> clickListenerProvider2;
+  public ValueProvider<ListenerEntry<ClickListener>> controllerClickListenerProvider;
 
   public ValueProvider<Set<ListenerEntry<ClickListener>>> clickListenerSetProvider;
 
@@ -294,7 +294,7 @@ public final class AppComponent extends AppComponentBase {
 
     // Holds the ConfigEmitter built from all config listeners. getConfig, the resource monitor and
     // the error reporter all read it.
-    this.adRequestProvider =
+    this.configEmitterProvider =
         CachedProvider.of(ConfigEmitterFactory.create(this.allConfigListenersProvider));
 
     // One monitor feeds the ad-size, metadata, load, request, response and click listeners and
@@ -303,7 +303,7 @@ public final class AppComponent extends AppComponentBase {
 
     // Monitor listeners run on RootComponent.executor. Controller and preload listeners get
     // UiExecutorFactory.create() instead.
-    this.adSizeListenerProvider =
+    this.monitorAdSizeListenerProvider =
         CachedProvider.of(MonitorAdSizeListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
 
     // targetingInfoProvider and requestOptionsProvider come straight from contextParam and are not
@@ -320,7 +320,7 @@ public final class AppComponent extends AppComponentBase {
                 this.configProvider,
                 this.requestOptionsProvider));
 
-    this.viewProvider = AdViewFactory.create(clientParam);
+    this.adViewProvider = AdViewFactory.create(clientParam);
 
     // adViewControllerProvider backs the ad-size, metadata, request, lifecycle and click
     // listeners, so it must precede all of them.
@@ -334,14 +334,14 @@ public final class AppComponent extends AppComponentBase {
                 this.configProvider,
                 AdsComponent.adViewOptions(appModuleParam),
                 this.requestTrackerProvider,
-                this.viewProvider,
+                this.adViewProvider,
                 RootComponent.logger(appModuleParam.root),
                 AdsComponent.adViewState(appModuleParam),
                 RootComponent.viewOptions(appModuleParam.root)));
 
     // This one is not wrapped in CachedProvider.of. It joins the ad-size set below as a single
     // provider.
-    this.adSizeListenerProvider2 =
+    this.controllerAdSizeListenerProvider =
         ControllerAdSizeListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
 
     // Shared by the metadata, request, impression and click-report listeners.
@@ -355,11 +355,11 @@ public final class AppComponent extends AppComponentBase {
                 this.configProvider,
                 RootComponent.application(appModuleParam.root)));
 
-    this.metadataListenerProvider =
+    this.preloadMetadataListenerProvider =
         CachedProvider.of(
             PreloadMetadataListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
 
-    this.metadataListenerProvider2 =
+    this.monitorMetadataListenerProvider =
         CachedProvider.of(
             MonitorMetadataListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
 
@@ -375,15 +375,15 @@ public final class AppComponent extends AppComponentBase {
       this.allLoadListenersProvider = loadListenersBuilder.build();
     }
 
-    // Assigned here because metadataListenerProvider3 below wraps it.
+    // Assigned here because loadMetadataListenerProvider below wraps it.
     this.loadEmitterProvider =
         CachedProvider.of(
             LoadEmitterFactory.create(this.allLoadListenersProvider, this.configProvider));
 
-    this.metadataListenerProvider3 =
+    this.loadMetadataListenerProvider =
         LoadMetadataListenerFactory.create(this.loadEmitterProvider, UiExecutorFactory.create());
 
-    this.metadataListenerProvider4 =
+    this.controllerMetadataListenerProvider =
         ControllerMetadataListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
 
     this.metadataListenerSetProvider =
@@ -397,10 +397,10 @@ public final class AppComponent extends AppComponentBase {
       metadataListenersBuilder.addProvider(AdsComponent.metadataListener2(appModuleParam));
       metadataListenersBuilder.addCollectionProvider(AdsComponent.metadataListeners1(appModuleParam));
       metadataListenersBuilder.addCollectionProvider(AdsComponent.metadataListeners2(appModuleParam));
-      metadataListenersBuilder.addProvider(metadataListenerProvider);
-      metadataListenersBuilder.addProvider(metadataListenerProvider2);
-      metadataListenersBuilder.addProvider(metadataListenerProvider3);
-      metadataListenersBuilder.addProvider(metadataListenerProvider4);
+      metadataListenersBuilder.addProvider(preloadMetadataListenerProvider);
+      metadataListenersBuilder.addProvider(monitorMetadataListenerProvider);
+      metadataListenersBuilder.addProvider(loadMetadataListenerProvider);
+      metadataListenersBuilder.addProvider(controllerMetadataListenerProvider);
       metadataListenersBuilder.addCollectionProvider(metadataListenerSetProvider);
 
       this.allMetadataListenersProvider = metadataListenersBuilder.build();
@@ -421,17 +421,17 @@ public final class AppComponent extends AppComponentBase {
     this.viewHolderProvider =
         ViewHolderFactory.create(clientParam, AdsComponent.applicationContext(appModuleParam), AdsComponent.nativeAdOptions(appModuleParam));
 
-    this.viewProvider2 =
+    this.containerViewProvider =
         ContainerViewFactory.create(clientParam);
 
-    // Both viewHolderProvider and viewProvider2 derive from clientParam, and both are assigned
+    // Both viewHolderProvider and containerViewProvider derive from clientParam, and both are assigned
     // just above.
     this.viewRendererProvider =
         CachedProvider.of(
             ViewRendererFactory.create(this.viewHolderProvider, AdsComponent.applicationContext(appModuleParam),
-        RootComponent.renderConfig(appModuleParam.root), this.viewProvider2, RenderClockFactory.create()));
+        RootComponent.renderConfig(appModuleParam.root), this.containerViewProvider, RenderClockFactory.create()));
 
-    this.adSizeListenerProvider3 =
+    this.rendererAdSizeListenerProvider =
         RendererAdSizeListenerFactory.create(clientParam, this.viewRendererProvider, UiExecutorFactory.create());
 
     {
@@ -442,10 +442,10 @@ public final class AppComponent extends AppComponentBase {
       adSizeListenersBuilder.addProvider(AdsComponent.adSizeListener(appModuleParam));
       adSizeListenersBuilder.addCollectionProvider(AdsComponent.adSizeListeners1(appModuleParam));
       adSizeListenersBuilder.addCollectionProvider(AdsComponent.adSizeListeners2(appModuleParam));
-      adSizeListenersBuilder.addProvider(adSizeListenerProvider);
-      adSizeListenersBuilder.addProvider(adSizeListenerProvider2);
+      adSizeListenersBuilder.addProvider(monitorAdSizeListenerProvider);
+      adSizeListenersBuilder.addProvider(controllerAdSizeListenerProvider);
       adSizeListenersBuilder.addCollectionProvider(adSizeListenerSetProvider);
-      adSizeListenersBuilder.addProvider(adSizeListenerProvider3);
+      adSizeListenersBuilder.addProvider(rendererAdSizeListenerProvider);
 
       this.allAdSizeListenersProvider = adSizeListenersBuilder.build();
     }
@@ -454,11 +454,11 @@ public final class AppComponent extends AppComponentBase {
     // either of them.
     this.adSizeEmitterProvider = CachedProvider.of(AdSizeEmitterFactory.create(this.allAdSizeListenersProvider));
 
-    this.adRequestListenerProvider = CachedProvider.of(PreloadAdRequestListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
+    this.preloadAdRequestListenerProvider = CachedProvider.of(PreloadAdRequestListenerFactory.create(this.preloadManagerProvider, UiExecutorFactory.create()));
 
-    this.adRequestListenerProvider2 = CachedProvider.of(MonitorAdRequestListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+    this.monitorAdRequestListenerProvider = CachedProvider.of(MonitorAdRequestListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
 
-    this.adRequestListenerProvider3 = ControllerAdRequestListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+    this.controllerAdRequestListenerProvider = ControllerAdRequestListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
 
     {
       // Five singles: two from the module and the preload, monitor and controller listeners.
@@ -468,9 +468,9 @@ public final class AppComponent extends AppComponentBase {
       adRequestListenersBuilder.addProvider(AdsComponent.adRequestListener2(appModuleParam));
       adRequestListenersBuilder.addCollectionProvider(AdsComponent.adRequestListeners1(appModuleParam));
       adRequestListenersBuilder.addCollectionProvider(AdsComponent.adRequestListeners2(appModuleParam));
-      adRequestListenersBuilder.addProvider(this.adRequestListenerProvider);
-      adRequestListenersBuilder.addProvider(this.adRequestListenerProvider2);
-      adRequestListenersBuilder.addProvider(this.adRequestListenerProvider3);
+      adRequestListenersBuilder.addProvider(this.preloadAdRequestListenerProvider);
+      adRequestListenersBuilder.addProvider(this.monitorAdRequestListenerProvider);
+      adRequestListenersBuilder.addProvider(this.controllerAdRequestListenerProvider);
 
       this.allAdRequestListenersProvider = adRequestListenersBuilder.build();
     }
@@ -492,21 +492,21 @@ public final class AppComponent extends AppComponentBase {
 
     this.videoEmitterProvider = CachedProvider.of(VideoEmitterFactory.create(this.allVideoListenersProvider));
 
-    this.lifecycleListenerProvider = CachedProvider.of(DispatcherLifecycleListenerFactory.create(this.dispatcher, this.helperProvider));
+    this.dispatcherLifecycleListenerProvider = CachedProvider.of(DispatcherLifecycleListenerFactory.create(this.dispatcher, this.helperProvider));
 
-    this.lifecycleListenerProvider2 = ControllerLifecycleListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+    this.controllerLifecycleListenerProvider = ControllerLifecycleListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
 
     this.nativeAssetsProvider = NativeAssetsFactory.create(clientParam);
 
-    // nativeRendererProvider is shared by lifecycleListenerProvider3 and
-    // responseListenerProvider3.
+    // nativeRendererProvider is shared by rendererLifecycleListenerProvider and
+    // rendererResponseListenerProvider.
     this.nativeRendererProvider = CachedProvider.of(
         NativeRendererFactory.create(AdsComponent.applicationContext(appModuleParam), this.nativeAssetsProvider, this.configProvider,
             RootComponent.adSizeInfo(appModuleParam.root), RenderClockFactory.create()));
 
-    this.lifecycleListenerProvider3 = RendererLifecycleListenerFactory.create(clientParam, this.nativeRendererProvider);
+    this.rendererLifecycleListenerProvider = RendererLifecycleListenerFactory.create(clientParam, this.nativeRendererProvider);
 
-    this.lifecycleListenerProvider4 = ClientLifecycleListenerFactory.create(clientParam, AdsComponent.baseContext(appModuleParam), RootComponent.adSizeInfo(appModuleParam.root),
+    this.clientLifecycleListenerProvider = ClientLifecycleListenerFactory.create(clientParam, AdsComponent.baseContext(appModuleParam), RootComponent.adSizeInfo(appModuleParam.root),
         this.configProvider, AdsComponent.nativeAdOptions(appModuleParam));
 
     {
@@ -521,10 +521,10 @@ public final class AppComponent extends AppComponentBase {
       lifecycleListenersBuilder.addCollectionProvider(AdsComponent.lifecycleListeners2(appModuleParam));
       lifecycleListenersBuilder.addCollectionProvider(AdsComponent.lifecycleListeners3(appModuleParam));
       lifecycleListenersBuilder.addProvider(AdsComponent.lifecycleListener4(appModuleParam));
-      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider);
-      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider2);
-      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider3);
-      lifecycleListenersBuilder.addProvider(lifecycleListenerProvider4);
+      lifecycleListenersBuilder.addProvider(dispatcherLifecycleListenerProvider);
+      lifecycleListenersBuilder.addProvider(controllerLifecycleListenerProvider);
+      lifecycleListenersBuilder.addProvider(rendererLifecycleListenerProvider);
+      lifecycleListenersBuilder.addProvider(clientLifecycleListenerProvider);
       this.allLifecycleListenersProvider = lifecycleListenersBuilder.build();
     }
 
@@ -534,19 +534,19 @@ public final class AppComponent extends AppComponentBase {
 
     // Receives the dispatcher together with adSizeRelayProvider, which ties response handling to
     // the ad-size emitter built above.
-    this.responseListenerProvider = DispatcherResponseListenerFactory.create(this.dispatcher, this.adSizeRelayProvider);
+    this.dispatcherResponseListenerProvider = DispatcherResponseListenerFactory.create(this.dispatcher, this.adSizeRelayProvider);
 
-    this.responseListenerProvider2 = CachedProvider.of(MonitorResponseListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+    this.monitorResponseListenerProvider = CachedProvider.of(MonitorResponseListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
 
-    this.responseListenerProvider3 = RendererResponseListenerFactory.create(clientParam, this.nativeRendererProvider);
+    this.rendererResponseListenerProvider = RendererResponseListenerFactory.create(clientParam, this.nativeRendererProvider);
 
     {
       SetProviderBuilder responseListenersBuilder = SetProviderFactory.builder(3, 1);
 
       responseListenersBuilder.addCollectionProvider(AdsComponent.responseListeners(appModuleParam));
-      responseListenersBuilder.addProvider(this.responseListenerProvider);
-      responseListenersBuilder.addProvider(this.responseListenerProvider2);
-      responseListenersBuilder.addProvider(this.responseListenerProvider3);
+      responseListenersBuilder.addProvider(this.dispatcherResponseListenerProvider);
+      responseListenersBuilder.addProvider(this.monitorResponseListenerProvider);
+      responseListenersBuilder.addProvider(this.rendererResponseListenerProvider);
 
       this.allResponseListenersProvider = responseListenersBuilder.build();
     }
@@ -579,9 +579,9 @@ public final class AppComponent extends AppComponentBase {
 
     this.impressionEmitterProvider = CachedProvider.of(ImpressionEmitterFactory.create(this.allImpressionListenersProvider));
 
-    this.clickListenerProvider = CachedProvider.of(MonitorClickListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
+    this.monitorClickListenerProvider = CachedProvider.of(MonitorClickListenerFactory.create(this.eventMonitorProvider, RootComponent.executor(appModuleParam.root)));
 
-    this.clickListenerProvider2 = ControllerClickListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
+    this.controllerClickListenerProvider = ControllerClickListenerFactory.create(this.adViewControllerProvider, UiExecutorFactory.create());
 
     this.clickListenerSetProvider = RelayClickListenersFactory.create(clientParam, this.metadataRelayProvider);
 
@@ -589,8 +589,8 @@ public final class AppComponent extends AppComponentBase {
       SetProviderBuilder clickListenersBuilder = SetProviderFactory.builder(2, 2);
 
       clickListenersBuilder.addCollectionProvider(AdsComponent.clickListeners(appModuleParam));
-      clickListenersBuilder.addProvider(this.clickListenerProvider);
-      clickListenersBuilder.addProvider(this.clickListenerProvider2);
+      clickListenersBuilder.addProvider(this.monitorClickListenerProvider);
+      clickListenersBuilder.addProvider(this.controllerClickListenerProvider);
       clickListenersBuilder.addCollectionProvider(this.clickListenerSetProvider);
 
       this.allClickListenersProvider = clickListenersBuilder.build();
@@ -671,7 +671,7 @@ public final class AppComponent extends AppComponentBase {
             this.trackingEmitterProvider,
             this.activeViewManagerProvider,
             this.sessionHandleProvider,
-            this.adRequestProvider,
+            this.configEmitterProvider,
             this.imageCacheProvider,
             RootComponent.logger(appModuleParam.root),
             this.completionEmitterProvider,
@@ -679,8 +679,8 @@ public final class AppComponent extends AppComponentBase {
             RootComponent.deviceInfo(appModuleParam.root),
             RootComponent.viewMonitorConfig(appModuleParam.root)));
 
-    // The resource monitor reads the ConfigEmitter stored in adRequestProvider.
-    this.resourceMonitorProvider = CachedProvider.of(ResourceMonitorFactory.create(this.adRequestProvider));
+    // The resource monitor reads the ConfigEmitter stored in configEmitterProvider.
+    this.resourceMonitorProvider = CachedProvider.of(ResourceMonitorFactory.create(this.configEmitterProvider));
 
     this.resourceListenerSetProvider = ResourceListenersFactory.create(this.resourceMonitorProvider);
 
@@ -701,7 +701,7 @@ public final class AppComponent extends AppComponentBase {
 
   @Override
   public final ConfigEmitter getConfig() {
-    return adRequestProvider.get();
+    return configEmitterProvider.get();
   }
 
   @Override
@@ -732,7 +732,7 @@ public final class AppComponent extends AppComponentBase {
   public final RequestBuilder getRequestBuilder() {
     return new RequestBuilder(adRequestEmitterProvider.get(), metadataEmitterProvider.get(), adSizeEmitterProvider.get(),
         lifecycleEmitterProvider.get(),
-        (ResponseMetadata) AdsComponent.responseMetadata(appModule).get(),
+        AdsComponent.responseMetadata(appModule).get(),
         responseEmitterProvider.get(),
         appEventEmitterProvider.get(),
         impressionEmitterProvider.get(),
@@ -747,7 +747,7 @@ public final class AppComponent extends AppComponentBase {
   public final CompanionRequestBuilder getCompanionRequestBuilder() {
     return new CompanionRequestBuilder(adRequestEmitterProvider.get(), metadataEmitterProvider.get(), adSizeEmitterProvider.get(),
         lifecycleEmitterProvider.get(),
-        (ResponseMetadata) AdsComponent.responseMetadata(appModule).get(),
+        AdsComponent.responseMetadata(appModule).get(),
         responseEmitterProvider.get(),
         appEventEmitterProvider.get(),
         impressionEmitterProvider.get(),
@@ -764,16 +764,16 @@ public final class AppComponent extends AppComponentBase {
   public final AppRoot getAppRoot() {
     return AppRootFactory.create(
         new AdEventBundle(TargetingInfoFactory.provide(context), AdConfigurationFactory.provide(context),
-        adRequestProvider.get(),
+        configEmitterProvider.get(),
         lifecycleEmitterProvider.get(),
         AdsComponent.sdkEnvironment(appModule).snapshot(),
         new AdapterContext(
             AdConfigurationFactory.provide(context),
             AdUnitIdFactory.provide(context),
-            (AdapterRegistry) AdsComponent.adapterRegistry(appModule).get()),
+            AdsComponent.adapterRegistry(appModule).get()),
         eventMonitorProvider.get()),
         client.getLayout(), settings.getOptions(),
-        new ViewMonitor((ViewMonitorConfig) RootComponent.viewMonitorConfig(appModule.root).get(), TargetingInfoFactory.provide(context)),
+        new ViewMonitor(RootComponent.viewMonitorConfig(appModule.root).get(), TargetingInfoFactory.provide(context)),
         ClientFrameFactory.provide(client));
   }
 
