@@ -18,7 +18,7 @@ public final class ComponentImpl extends AdComponent {
   public final SessionModule session;
   public Source<PlayerReference> playerReference;
   public Source handlerHolder;
-  public Source<ListenerEntry<ConfigListener>> adsHolder;
+  public Source<ListenerEntry<ConfigListener>> scopeConfigListener;
   public Source<StateStore> stateStoreProvider;
   public Source<JSONObject> jsonProvider;
   public Source<ConfigBundle> configBundleProvider;
@@ -29,7 +29,7 @@ public final class ComponentImpl extends AdComponent {
   public Source<SessionInfo> sessionInfoProvider;
   public Source<SessionTracker> sessionTrackerProvider;
   public Source<ListenerEntry<ConfigListener>> sessionConfigListener;
-  public Source<Set<ListenerEntry<ConfigListener>>> adsSet;
+  public Source<Set<ListenerEntry<ConfigListener>>> configListeners;
   public Source<ConfigDispatcher> configDispatcherProvider;
   public Source<EventRecorder> eventRecorderProvider;
   public Source<ListenerEntry<PlaybackInfoListener>> recorderPlaybackInfoListener;
@@ -115,7 +115,7 @@ public final class ComponentImpl extends AdComponent {
   public Source<MediaLoader> mediaLoaderProvider;
   public Source<AdEventCollector> eventCollectorProvider;
   /**
-   * adsHolder, scopeLoadListener and scopeSeekListener are all built from this one registry
+   * scopeConfigListener, scopeLoadListener and scopeSeekListener are all built from this one registry
    * instance. They share state only within a single ComponentImpl.
    */
   public final ScopeRegistryModule scopeRegistry = new ScopeRegistryModule();
@@ -144,7 +144,7 @@ public final class ComponentImpl extends AdComponent {
     // handlerHolder is shared with scopeLoadListener, so both of them see the same holder.
     this.handlerHolder = CachedSource.of(HandlerHolderFactory.create(ParentComponent.contextProvider(this.module),
         this.playerReference, RootComponent.handlerConfigProvider(this.module.rootComponent)));
-    this.adsHolder = CachedSource.of(ScopeConfigListenerFactory.create(this.scopeRegistry,
+    this.scopeConfigListener = CachedSource.of(ScopeConfigListenerFactory.create(this.scopeRegistry,
         this.handlerHolder));
     // configCacheProvider and configServiceProvider take the same store, so it is built before
     // either of them.
@@ -158,11 +158,9 @@ public final class ComponentImpl extends AdComponent {
         BundleDefaultsFactory.create()));
     // The loader reads configBundleProvider, so the bundle has to be assigned on the line above.
     this.configLoaderProvider = CachedSource.of(ConfigLoaderFactory.create(ParentComponent.appContextProvider(this.module), this.configBundleProvider));
-    // The raw (Source) cast only satisfies the generic parameter type. Java generics erase it, so
-    // nothing is checked at run time.
     this.configCacheProvider = CachedSource.of(ConfigCacheFactory.create(this.configBundleProvider,
         this.stateStoreProvider,
-        (Source) WorkerExecutorFactory.create()));
+        WorkerExecutorFactory.create()));
     // configServiceProvider is reused by the config, track-list, seek and ready listener sets and
     // by mediaLoaderProvider. It must exist before any of them.
     this.configServiceProvider = CachedSource.of(ServiceFactory.create(this.stateStoreProvider,
@@ -171,7 +169,7 @@ public final class ComponentImpl extends AdComponent {
         this.configCacheProvider,
         RootComponent.timeSourceProvider(this.module.rootComponent)));
     this.serviceConfigListeners = CachedSource.of(ServiceConfigListenersFactory.create(this.configServiceProvider,
-        (Source) ListenerExecutorFactory.create(),
+        ListenerExecutorFactory.create(),
         this.jsonProvider));
     // Session-derived Sources are taken straight from their factories without CachedSource.of.
     // sessionInfoProvider also feeds loadReporterProvider later.
@@ -183,13 +181,13 @@ public final class ComponentImpl extends AdComponent {
     SetSourceBuilder configListenersBuilder = SetSource.builder(2, 3);
     configListenersBuilder.addAll(ParentComponent.parentConfigListeners(this.module));
     configListenersBuilder.addAll(ParentComponent.sharedConfigListeners(this.module));
-    configListenersBuilder.addItem(this.adsHolder);
+    configListenersBuilder.addItem(this.scopeConfigListener);
     configListenersBuilder.addAll(this.serviceConfigListeners);
     configListenersBuilder.addItem(this.sessionConfigListener);
-    this.adsSet = configListenersBuilder.build();
+    this.configListeners = configListenersBuilder.build();
     // configWatcherProvider and mediaLoaderProvider both read this dispatcher, so the config
     // listener set must be complete first.
-    this.configDispatcherProvider = CachedSource.of(ConfigDispatcherFactory.create(this.adsSet));
+    this.configDispatcherProvider = CachedSource.of(ConfigDispatcherFactory.create(this.configListeners));
     // One recorder backs the recorder listeners for playback info, track list, render, session
     // state, seek and click. It also backs createRequestContext.
     this.eventRecorderProvider = CachedSource.of(EventRecorderFactory.create());
@@ -208,7 +206,7 @@ public final class ComponentImpl extends AdComponent {
     // viewTrackerProvider backs the view listeners for playback info, track list, session state,
     // load and click. Those listeners all come after this line.
     this.viewTrackerProvider = CachedSource.of(ViewTrackerFactory.create(ParentComponent.appContextProvider(this.module),
-        (Source) ListenerExecutorFactory.create(),
+        ListenerExecutorFactory.create(),
         RootComponent.schedulerProvider(this.module.rootComponent),
         this.positionTrackerProvider,
         this.playerReference,
@@ -219,7 +217,7 @@ public final class ComponentImpl extends AdComponent {
         ParentComponent.viewTrackerOptionsProvider(this.module),
         RootComponent.viewConfigProvider(this.module.rootComponent)));
     this.viewPlaybackInfoListener = ViewPlaybackInfoListenerFactory.create(this.viewTrackerProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     // visibilityMonitorProvider backs the visibility listeners for track list, session state and
     // impression, and the click interceptor.
     this.visibilityMonitorProvider = CachedSource.of(VisibilityMonitorFactory.create(ParentComponent.appContextProvider(this.module),
@@ -229,7 +227,7 @@ public final class ComponentImpl extends AdComponent {
         this.playerReference,
         RootComponent.connectivityProvider(this.module.rootComponent)));
     this.visibilityTrackListListener = CachedSource.of(VisibilityTrackListListenerFactory.create(this.visibilityMonitorProvider,
-        (Source) ListenerExecutorFactory.create()));
+        ListenerExecutorFactory.create()));
     this.recorderTrackListListener = CachedSource.of(RecorderTrackListListenerFactory.create(this.eventRecorderProvider,
         RootComponent.executorProvider(this.module.rootComponent)));
     this.recorderRenderListener = CachedSource.of(RecorderRenderListenerFactory.create(this.eventRecorderProvider,
@@ -243,11 +241,11 @@ public final class ComponentImpl extends AdComponent {
     this.renderDispatcherProvider = CachedSource.of(RenderDispatcherFactory.create(this.renderListeners,
         this.playerReference));
     this.renderTrackListListener = RenderTrackListListenerFactory.create(this.renderDispatcherProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     this.viewTrackListListener = ViewTrackListListenerFactory.create(this.viewTrackerProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     this.serviceTrackListListeners = CachedSource.of(ServiceTrackListListenersFactory.create(this.configServiceProvider,
-        (Source) ListenerExecutorFactory.create(),
+        ListenerExecutorFactory.create(),
         this.jsonProvider));
     // 6 single entries and 3 set contributions. This set has to be complete before
     // trackObserverProvider, because the observer reads its dispatcher.
@@ -268,7 +266,7 @@ public final class ComponentImpl extends AdComponent {
     this.trackObserverProvider = CachedSource.of(TrackObserverFactory.create(this.trackListDispatcherProvider,
         this.playerReference,
         RootComponent.schedulerProvider(this.module.rootComponent),
-        (Source) ListenerExecutorFactory.create()));
+        ListenerExecutorFactory.create()));
     this.trackPlaybackInfoListeners = TrackPlaybackInfoListenersFactory.create(session, this.trackObserverProvider);
     this.adViewHolderProvider = AdViewHolderFactory.create(session,
         ParentComponent.appContextProvider(this.module),
@@ -283,7 +281,7 @@ public final class ComponentImpl extends AdComponent {
         ReportingDefaultsFactory.create()));
     this.viewabilityPlaybackInfoListener = ViewabilityPlaybackInfoListenerFactory.create(session,
         this.viewabilityCheckerProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     // 5 single entries and 3 set contributions, including the track listeners from
     // trackObserverProvider.
     SetSourceBuilder playbackInfoListenersBuilder = SetSource.builder(5, 3);
@@ -300,11 +298,11 @@ public final class ComponentImpl extends AdComponent {
     // eventCollectorProvider all read this dispatcher.
     this.playbackInfoDispatcherProvider = CachedSource.of(PlaybackInfoDispatcherFactory.create(this.playbackInfoListeners));
     this.visibilitySessionStateListener = CachedSource.of(VisibilitySessionStateListenerFactory.create(this.visibilityMonitorProvider,
-        (Source) ListenerExecutorFactory.create()));
+        ListenerExecutorFactory.create()));
     this.recorderSessionStateListener = CachedSource.of(RecorderSessionStateListenerFactory.create(this.eventRecorderProvider,
         RootComponent.executorProvider(this.module.rootComponent)));
     this.viewSessionStateListener = ViewSessionStateListenerFactory.create(this.viewTrackerProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     // 5 single entries and 2 set contributions.
     SetSourceBuilder sessionStateListenersBuilder = SetSource.builder(5, 2);
     sessionStateListenersBuilder.addItem(ParentComponent.parentSessionStateListener(this.module));
@@ -318,18 +316,18 @@ public final class ComponentImpl extends AdComponent {
     this.sessionStateDispatcherProvider = CachedSource.of(SessionStateDispatcherFactory.create(this.sessionStateListeners));
     this.volumeMonitorProvider = CachedSource.of(VolumeMonitorFactory.create(this.playerReference, RootComponent.systemServicesProvider(this.module.rootComponent)));
     this.monitorVolumeListener = MonitorVolumeListenerFactory.create(this.volumeMonitorProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     // 1 single entry and 1 set contribution.
     SetSourceBuilder volumeListenersBuilder = SetSource.builder(1, 1);
     volumeListenersBuilder.addAll(ParentComponent.parentVolumeListeners(this.module));
     volumeListenersBuilder.addItem(this.monitorVolumeListener);
     this.volumeListeners = volumeListenersBuilder.build();
     this.volumeDispatcherProvider = CachedSource.of(VolumeDispatcherFactory.create(this.volumeListeners));
-    // This listener uses the same scopeRegistry and handlerHolder as adsHolder.
+    // This listener uses the same scopeRegistry and handlerHolder as scopeConfigListener.
     this.scopeLoadListener = CachedSource.of(ScopeLoadListenerFactory.create(this.scopeRegistry,
         this.handlerHolder));
     this.viewLoadListener = ViewLoadListenerFactory.create(this.viewTrackerProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     // loadReporterProvider is shared by reporterLoadListener and reporterSeekListener. It must be
     // assigned before the load and seek sets.
     this.loadReporterProvider = CachedSource.of(LoadReporterFactory.create(ParentComponent.appContextProvider(this.module),
@@ -366,7 +364,7 @@ public final class ComponentImpl extends AdComponent {
     this.recorderSeekListener = CachedSource.of(RecorderSeekListenerFactory.create(this.eventRecorderProvider,
         RootComponent.executorProvider(this.module.rootComponent)));
     this.serviceSeekListeners = CachedSource.of(ServiceSeekListenersFactory.create(this.configServiceProvider,
-        (Source) ListenerExecutorFactory.create(),
+        ListenerExecutorFactory.create(),
         this.jsonProvider));
     this.reporterSeekListener = ReporterSeekListenerFactory.create(session, this.loadReporterProvider);
     // 3 single entries and 2 set contributions.
@@ -385,7 +383,7 @@ public final class ComponentImpl extends AdComponent {
     this.mediaEventListeners = mediaEventListenersBuilder.build();
     this.mediaEventDispatcherProvider = CachedSource.of(MediaEventDispatcherFactory.create(this.mediaEventListeners));
     this.visibilityImpressionListener = CachedSource.of(VisibilityImpressionListenerFactory.create(this.visibilityMonitorProvider,
-        (Source) ListenerExecutorFactory.create()));
+        ListenerExecutorFactory.create()));
     this.trackImpressionListeners = TrackImpressionListenersFactory.create(session, this.trackObserverProvider);
     // 1 single entry and 1 set contribution taken from trackObserverProvider.
     SetSourceBuilder impressionListenersBuilder = SetSource.builder(1, 1);
@@ -396,7 +394,7 @@ public final class ComponentImpl extends AdComponent {
     this.recorderClickListener = CachedSource.of(RecorderClickListenerFactory.create(this.eventRecorderProvider,
         RootComponent.executorProvider(this.module.rootComponent)));
     this.viewClickListener = ViewClickListenerFactory.create(this.viewTrackerProvider,
-        (Source) ListenerExecutorFactory.create());
+        ListenerExecutorFactory.create());
     this.trackClickListeners = TrackClickListenersFactory.create(session, this.trackObserverProvider);
     // 2 single entries and 2 set contributions.
     SetSourceBuilder clickListenersBuilder = SetSource.builder(2, 2);
@@ -409,14 +407,14 @@ public final class ComponentImpl extends AdComponent {
     // clickCoordinatorProvider receives.
     this.clickDispatcherProvider = ClickDispatcherFactory.create(this.clickListeners);
     this.visibilityClickInterceptor = CachedSource.of(VisibilityClickInterceptorFactory.create(this.visibilityMonitorProvider,
-        (Source) ListenerExecutorFactory.create()));
+        ListenerExecutorFactory.create()));
     // One single entry and no set contributions.
     SetSourceBuilder clickInterceptorsBuilder = SetSource.builder(1, 0);
     clickInterceptorsBuilder.addItem(this.visibilityClickInterceptor);
     this.clickInterceptors = clickInterceptorsBuilder.build();
     this.clickCoordinatorProvider = CachedSource.of(ClickCoordinatorFactory.create(this.clickDispatcherProvider,
         this.clickInterceptors,
-        (Source) ListenerExecutorFactory.create()));
+        ListenerExecutorFactory.create()));
     // The watcher reads configDispatcherProvider. Update listeners derived from it must therefore
     // follow the config set.
     this.configWatcherProvider = CachedSource.of(ConfigWatcherFactory.create(this.configDispatcherProvider));
@@ -438,7 +436,7 @@ public final class ComponentImpl extends AdComponent {
     this.stateListeners = stateListenersBuilder.build();
     this.stateDispatcherProvider = CachedSource.of(new StateDispatcherFactory(this.stateListeners));
     this.serviceReadyListeners = CachedSource.of(ServiceReadyListenersFactory.create(this.configServiceProvider,
-        (Source) ListenerExecutorFactory.create(),
+        ListenerExecutorFactory.create(),
         this.jsonProvider));
     // No single entries. The parent's and the service's contributions are both sets.
     SetSourceBuilder readyListenersBuilder = SetSource.builder(0, 2);
