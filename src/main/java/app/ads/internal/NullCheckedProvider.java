@@ -7,7 +7,7 @@ public final class NullCheckedProvider implements SourceFactory {
   public static ProvidedValue provide() {
     DefaultProvidedValue value = new DefaultProvidedValue();
     NullChecks.ensureNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
-    return (ProvidedValue) value;
+    return value;
   }
 
   @Override

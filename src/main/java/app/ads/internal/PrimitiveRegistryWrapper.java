@@ -18,7 +18,7 @@ public final class PrimitiveRegistryWrapper implements KeyRegistry.ManagerContai
   @Override
   public <Q> PrimitiveManager<Q> getPrimitive(Class<Q> cls) throws GeneralSecurityException {
     try {
-      return (DefinedPrimitiveManager<Q>) new DefinedPrimitiveManager(registry, cls);
+      return new DefinedPrimitiveManager<>(registry, cls);
     } catch (IllegalArgumentException e) {
       throw new GeneralSecurityException("Primitive type not supported", e);
     }

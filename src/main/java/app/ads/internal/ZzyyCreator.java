@@ -10,22 +10,22 @@ public final class ZzyyCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // Only field 2 is kept. If it is absent the result holds 0, and if it repeats the last value
     // wins. Other ids are skipped.
-    int i = 0;
+    int value = 0;
     int end = parcels.ParcelReader.validateHeader(parcel);
     while (parcel.dataPosition() < end) {
       int header = parcels.ParcelReader.readHeader(parcel);
       if (parcels.ParcelReader.getFieldId(header) != 2) {
         parcels.ParcelReader.skipField(parcel, header);
       } else {
-        i = parcels.ParcelReader.readInt(parcel, header);
+        value = parcels.ParcelReader.readInt(parcel, header);
       }
     }
     parcels.ParcelReader.ensureAtEnd(parcel, end);
-    return new zzyy(i);
+    return new zzyy(value);
   }
 
   @Override
-  public final Object[] newArray(int i) {
-    return new zzyy[i];
+  public final Object[] newArray(int size) {
+    return new zzyy[size];
   }
 }
