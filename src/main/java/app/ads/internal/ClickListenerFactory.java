@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class ClickListenerFactory {
-  public static ListenerEntry<ClickListener> provide(ListenerModule scheduler, RequestStateHolder stateHolder) {
-    return new ListenerEntry<>(stateHolder, scheduler.executor);
+  public static ListenerEntry<ClickListener> provide(ListenerModule listenerModule, RequestStateHolder stateHolder) {
+    return new ListenerEntry<>(stateHolder, listenerModule.executor);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 public final class CloseListenerFactory {
-  public static ValueProvider<ListenerEntry<CloseListener>> create(ListenerModule scheduler, Binding<RequestStateHolder> stateHolder) {
-    return () -> new ListenerEntry<>(stateHolder.get(), scheduler.executor);
+  public static ValueProvider<ListenerEntry<CloseListener>> create(ListenerModule listenerModule, Binding<RequestStateHolder> stateHolder) {
+    return () -> new ListenerEntry<>(stateHolder.get(), listenerModule.executor);
   }
 }
