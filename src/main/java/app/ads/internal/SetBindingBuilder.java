@@ -7,12 +7,12 @@ public final class SetBindingBuilder<T> extends SetProviderBuilder<T> {
   }
 
   public SetBindingBuilder<T> add(Binding binding) {
-    addProvider((Source) binding::get);
+    addProvider(binding::get);
     return this;
   }
 
   public SetBindingBuilder<T> addAll(Binding binding) {
-    addCollectionProvider((Source) binding::get);
+    addCollectionProvider(binding::get);
     return this;
   }
 }
