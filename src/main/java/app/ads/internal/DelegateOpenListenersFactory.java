@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class DelegateOpenListenersFactory {
-  public static ValueProvider<Set<ListenerEntry<OpenListener>>> create(DelegateModule config, Binding<ListenerDelegate> delegate, Binding<Executor> executor) {
-    return () -> config.enabled ? Collections.singleton(new ListenerEntry<>(delegate.get(), executor.get())) : Collections.emptySet();
+  public static ValueProvider<Set<ListenerEntry<OpenListener>>> create(DelegateModule delegateModule, Binding<ListenerDelegate> delegate, Binding<Executor> executor) {
+    return () -> delegateModule.enabled ? Collections.singleton(new ListenerEntry<>(delegate.get(), executor.get())) : Collections.emptySet();
   }
 }

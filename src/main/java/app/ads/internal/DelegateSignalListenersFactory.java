@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class DelegateSignalListenersFactory {
-  public static ValueProvider<Set<ListenerEntry<SignalEventListener>>> create(DelegateModule config, Binding<ListenerDelegate> delegate, Binding<Executor> executor) {
-    return () -> config.enabled
+  public static ValueProvider<Set<ListenerEntry<SignalEventListener>>> create(DelegateModule delegateModule, Binding<ListenerDelegate> delegate, Binding<Executor> executor) {
+    return () -> delegateModule.enabled
         ? Collections.singleton(new ListenerEntry<>(delegate.get(), executor.get()))
         : Collections.emptySet();
   }
